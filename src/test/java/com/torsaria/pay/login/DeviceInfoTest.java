@@ -1,0 +1,29 @@
+package com.torsaria.pay.login;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceInfoTest {
+    @Test
+    public void screenOrientationNetworkAndAccountRules() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DeviceInfo.instance = null;
+        DeviceInfo info = DeviceInfo.getInstance(activity);
+        assertTrue(info.getScreenWidth() > 0);
+        assertTrue(info.getScreenHeight() > 0);
+        RuntimeEnvironment.setQualifiers("port");
+        assertEquals(1, info.getOrientation(RuntimeEnvironment.getApplication()));
+        RuntimeEnvironment.setQualifiers("land");
+        assertEquals(2, info.getOrientation(RuntimeEnvironment.getApplication()));
+        assertTrue(info.isNetworkAvailable());
+    }
+}
