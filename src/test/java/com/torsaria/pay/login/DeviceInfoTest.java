@@ -26,4 +26,14 @@ public class DeviceInfoTest {
         assertEquals(2, info.getOrientation(RuntimeEnvironment.getApplication()));
         assertTrue(info.isNetworkAvailable());
     }
+
+    @Test
+    public void accountRules() {
+        DeviceInfo info = DeviceInfo.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(info.isValidAccount("user_1@mail.com"));
+        assertFalse(info.isValidAccount("user 1"));
+        assertTrue(info.isAlphanumeric("abc123"));
+        assertFalse(info.isAlphanumeric("abc_123"));
+        assertFalse(info.isNotEmpty(""));
+    }
 }
