@@ -84,18 +84,18 @@ public class mainActivity extends Activity implements ApplicationFunctions {
     }
 
     /**
-     * A key goes to the current window's 按下某键 with the flag true (handled); a BACK the window
-     * leaves unhandled (flag set false, or no handler) puts the window to the back.
+     * A key goes to the current window's 按下某键 with the flag false; a BACK the window leaves
+     * unhandled (flag still false, no handler, no switch to another window) puts it to the back.
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         u7a97u53e3Impl w = currentWindow();
         if (w != null) {
-            BooleanReferenceParameter handled = new BooleanReferenceParameter(true);
+            BooleanReferenceParameter handled = new BooleanReferenceParameter(false);
             if (EventDispatcher.dispatchEvent(w, "按下某键", keyCode, handled) && handled.get()) {
                 return true;
             }
-            if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && currentWindow() == w) {
                 窗口置后台();
                 return true;
             }
