@@ -1,0 +1,100 @@
+package com.e4a.runtime.components.impl.android;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Gravity;
+import android.widget.ImageView;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Small helpers shared by the list components: HTTP, images named by URL, row colours, resource lookups. */
+public final class ListRows {
+    private ListRows() {
+    }
+
+    /** Opens a GET on the URL as given, with what a URL cannot carry (non-ASCII, controls, space) percent-encoded. */
+    public static HttpURLConnection open(String url) throws IOException {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
+            int c = b & 0xff;
+            if (c <= 0x20 || c >= 0x7f) {
+                sb.append('%').append(String.format("%02X", c));
+            } else {
+                sb.append((char) c);
+            }
+        }
+        HttpURLConnection con = (HttpURLConnection) new URL(sb.toString()).openConnection();
+        con.setConnectTimeout(15000);
+        con.setReadTimeout(30000);
+        return con;
+    }
+
+    /** Shows the image named by a URL: a plain placeholder now, the picture once it has loaded in the background. */
+    public static void loadImage(final ImageView target, final String url, Drawable placeholder) {
+        target.setTag(url);
+        target.setImageDrawable(placeholder != null ? placeholder : new ColorDrawable(Color.LTGRAY));
+        if (url == null || !url.startsWith("http")) {
+            return;
+        }
+        new Thread(() -> {
+            Bitmap bmp = null;
+            try {
+                HttpURLConnection con = open(url);
+                try (InputStream in = con.getInputStream()) {
+                    bmp = BitmapFactory.decodeStream(in);
+                }
+            } catch (IOException | RuntimeException e) {
+                // Not to be had: the placeholder stays.
+            }
+            final Bitmap loaded = bmp;
+            if (loaded != null) {
+                new Handler(Looper.getMainLooper()).post(() -> {
+                    if (url.equals(target.getTag())) {
+                        target.setImageBitmap(loaded);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    /** A row background: one colour, another while pressed. */
+    public static Drawable states(int normal, int pressed) {
+        StateListDrawable d = new StateListDrawable();
+        d.addState(new int[] {android.R.attr.state_pressed}, new ColorDrawable(pressed));
+        d.addState(new int[0], new ColorDrawable(normal));
+        return d;
+    }
+
+    /** The drawable a resource id names, or null when it names none. */
+    public static Drawable drawable(Context context, int resId) {
+        try {
+            return context.getResources().getDrawable(resId, null);
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    /** E4A alignment values: 6 = centred left, 7 = centred; anything else = top left. */
+    public static int gravity(int align) {
+        switch (align) {
+            case 6:
+                return Gravity.START | Gravity.CENTER_VERTICAL;
+            case 7:
+                return Gravity.CENTER;
+            default:
+                return Gravity.START | Gravity.TOP;
+        }
+    }
+}
