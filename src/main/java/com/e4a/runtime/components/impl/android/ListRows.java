@@ -11,7 +11,10 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,6 +25,43 @@ import java.nio.charset.StandardCharsets;
 /** Small helpers shared by the list components: HTTP, images named by URL, row colours, resource lookups. */
 public final class ListRows {
     private ListRows() {
+    }
+
+    /** One list row: an image beside (or above) a title over an info line. */
+    public static final class Row {
+        public final LinearLayout root;
+        public final ImageView image;
+        public final TextView title;
+        public final TextView info;
+
+        public Row(Context c, int orientation) {
+            root = new LinearLayout(c);
+            root.setOrientation(orientation);
+            image = new ImageView(c);
+            image.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            LinearLayout texts = new LinearLayout(c);
+            texts.setOrientation(LinearLayout.VERTICAL);
+            title = new TextView(c);
+            info = new TextView(c);
+            texts.addView(title, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT));
+            texts.addView(info);
+            root.addView(image);
+            root.addView(texts, orientation == LinearLayout.HORIZONTAL
+                    ? new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1)
+                    : new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+                            LinearLayout.LayoutParams.WRAP_CONTENT));
+            root.setTag(this);
+        }
+
+        /** The row held by a recycled view, or a new one. */
+        public static Row of(View convertView, Context c, int orientation) {
+            return convertView != null ? (Row) convertView.getTag() : new Row(c, orientation);
+        }
+
+        public void imageSize(int w, int h) {
+            image.setLayoutParams(new LinearLayout.LayoutParams(w, h));
+        }
     }
 
     /** Opens a GET on the URL as given, with what a URL cannot carry (non-ASCII, controls, space) percent-encoded. */
