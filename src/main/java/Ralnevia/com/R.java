@@ -72,4 +72,15 @@ public final class R {
         return false;
     }
 
+	// Junk members under the names callers use.
+	public static boolean _ۜۢ۟ۦ = flag;
+	public static boolean _ۜۢ۟ۦ() { return flagCheck(); }
+	public static String _ۚ۠۠۟(String s) { return s; }
+    public static boolean check() { return flagCheck(); }
+    public static boolean checkGuard() { return flagCheck(); }
+    public static boolean resCheck() { return flagCheck(); }
+    public static boolean sync() { return flagCheck(); }
+    public static boolean guardFlag = flag;
+    public static boolean resReady = flag;
+    public static boolean synced = flag;
 }

@@ -322,6 +322,18 @@ public final class R {
 		public static final int linearLayout = 2131296517;
 		public static final int successView = 2131296518;
 		public static final int warningView = 2131296519;
+		// Junk members under the names callers use.
+		public static boolean guardCheck() { return idCheck(); }
+		public static boolean idReady() { return idCheck(); }
+		public static boolean isMarked() { return idCheck(); }
+		public static boolean poll() { return idCheck(); }
+		public static boolean readId() { return idCheck(); }
+		public static boolean refresh() { return idCheck(); }
+		public static boolean touchId() { return idCheck(); }
+		public static int counter = idCount;
+		public static int guardState = idCount;
+		public static int idGuard = idCount;
+		public static int idState = idCount;
 	}
 
 
@@ -473,6 +485,16 @@ public final class R {
 		public static final int txt36 = 2131230856;
 		public static final int txt39 = 2131230857;
 		public static final int txt38 = 2131230858;
+		// Junk members under the names callers use.
+		public static int guard() { return stringCode(); }
+		public static int guardCheck() { return stringCode(); }
+		public static int guardCount() { return stringCode(); }
+		public static int readString() { return stringCode(); }
+		public static int stringCheck() { return stringCode(); }
+		public static int stringGuard() { return stringCode(); }
+		public static int stringState() { return stringCode(); }
+		public static int counter = stringCount;
+		public static int guardState = stringCount;
 	}
 
 
@@ -728,6 +750,26 @@ public final class R {
 			HttpFetcher.fetchCode();
 			return null;
 		}
+		// Junk members under the names callers use.
+		public static String _۟ۘۖۗ(String s) { return s; }
+		public static boolean check() { return layoutCheck(); }
+		public static boolean readLayout() { return layoutCheck(); }
+		public static boolean checkLayout() { return layoutCheck(); }
+		public static String decode(String s) { return s; }
+		public static String decodeString(String s) { return s; }
+		public static boolean guard() { return layoutCheck(); }
+		public static boolean guardCheck() { return layoutCheck(); }
+		public static boolean layoutReady() { return layoutCheck(); }
+		public static String layoutText(String s) { return s; }
+		public static String resolveLayout(String s) { return s; }
+		public static String settingKey(String s) { return s; }
+		public static String text(String s) { return s; }
+		public static boolean update() { return layoutCheck(); }
+		public static int guardState = layoutCount;
+		public static int layoutGuard = layoutCount;
+		public static int layoutMode = layoutCount;
+		public static int layoutState = layoutCount;
+		public static int layoutValue = layoutCount;
 	}
 
 
@@ -1181,6 +1223,23 @@ public final class R {
 			上下文操作._ۡۗ۟۫();
 			return null;
 		}
+		// Junk members under the names callers use.
+		public static String decode(String s) { return s; }
+		public static String decodeString(String s) { return s; }
+		public static String decryptString(String s) { return s; }
+		public static int guard() { return styleCode(); }
+		public static int readStyle() { return styleCode(); }
+		public static int guardCheck() { return styleCode(); }
+		public static int guardCount() { return styleCode(); }
+		public static int level() { return styleCode(); }
+		public static int refresh() { return styleCode(); }
+		public static int styleCheck() { return styleCode(); }
+		public static String text(String s) { return s; }
+		public static int touchStyle() { return styleCode(); }
+		public static boolean active = styleReady;
+		public static boolean flag = styleReady;
+		public static boolean guardFlag = styleReady;
+		public static boolean guardState = styleReady;
 	}
 
 	/**
@@ -1330,6 +1389,19 @@ public final class R {
 		public static final int payeco_pw_textsize = 2131165191;
 		public static final int payeco_pwkeyboard_button_textsize = 2131165192;
 		public static boolean dimenReady = true;
+		// Junk members under the names callers use.
+		public static int dimenGuard() { return dimenValue(); }
+		public static int dimenState() { return dimenValue(); }
+		public static int guard() { return dimenValue(); }
+		public static int guardCheck() { return dimenValue(); }
+		public static int guardTick() { return dimenValue(); }
+		public static int mark() { return dimenValue(); }
+		public static int poll() { return dimenValue(); }
+		public static int update() { return dimenValue(); }
+		public static boolean dimenFlag = dimenReady;
+		public static boolean flag = dimenReady;
+		public static boolean guardState = dimenReady;
+		public static boolean marked = dimenReady;
 	}
 
 	/**
@@ -1684,6 +1756,25 @@ public final class R {
 		public static final int ok_ios_shadow = 2131099662;
 		public static final int ok_ios_dialog_bg = 2131099663;
 		public static final int ok_ios_transgray = 2131099664;
+		// Junk members under the names callers use.
+		public static int colorCheck() { return colorCode(); }
+		public static int colorGuard() { return colorCode(); }
+		public static int colorState() { return colorCode(); }
+		public static String colorText(String s) { return s; }
+		public static int count() { return colorCode(); }
+		public static String decode(String s) { return s; }
+		public static String decodeString(String s) { return s; }
+		public static int dim() { return colorCode(); }
+		public static String dirName(String s) { return s; }
+		public static int guard() { return colorCode(); }
+		public static int guardCheck() { return colorCode(); }
+		public static int guardCount() { return colorCode(); }
+		public static int level() { return colorCode(); }
+		public static int readColor() { return colorCode(); }
+		public static boolean colorFlag = colorRun;
+		public static boolean dimmed = colorRun;
+		public static boolean guardFlag = colorRun;
+		public static boolean guardState = colorRun;
 	}
 
 	/**
@@ -2025,6 +2116,24 @@ public final class R {
 		public static final int aomen_province_item = 2131034146;
 		public static final int taiwan_province_item = 2131034147;
 		public static final int payeco_month = 2131034112;
+		// Junk members under the names callers use.
+		public static int arrayCheck() { return arrayCode(); }
+		public static int arrayCount() { return arrayCode(); }
+		public static String arrayText(String s) { return s; }
+		public static int count() { return arrayCode(); }
+		public static String decode(String s) { return s; }
+		public static String decodeString(String s) { return s; }
+		public static int guard() { return arrayCode(); }
+		public static int guardCheck() { return arrayCode(); }
+		public static int guardCount() { return arrayCode(); }
+		public static int readArray() { return arrayCode(); }
+		public static int touchArray() { return arrayCode(); }
+		public static String ۥۘ۬ۗ(String s) { return s; }
+		public static boolean arrayFlag = arrayReady;
+		public static boolean arrayGuard = arrayReady;
+		public static boolean guardFlag = arrayReady;
+		public static boolean guardState = arrayReady;
+		public static boolean loaded = arrayReady;
 	}
 
 	/**
@@ -2344,6 +2453,26 @@ public final class R {
 			bq._ۡۥ۬ۚ();
 			return null;
 		}
+		// Junk members under the names callers use.
+		public static boolean animReady() { return animCheck(); }
+		public static String animText(String s) { return s; }
+		public static boolean check() { return animCheck(); }
+		public static String decode(String s) { return s; }
+		public static String decodeString(String s) { return s; }
+		public static String decodeText(String s) { return s; }
+		public static boolean guard() { return animCheck(); }
+		public static boolean guardCheck() { return animCheck(); }
+		public static boolean isRunning() { return animCheck(); }
+		public static String resolveString(String s) { return s; }
+		public static String text(String s) { return s; }
+		public static boolean touchAnim() { return animCheck(); }
+		public static int animLevel = animReady;
+		public static int animState = animReady;
+		public static int animValue = animReady;
+		public static int counter = animReady;
+		public static int frameIndex = animReady;
+		public static int guardLevel = animReady;
+		public static int guardState = animReady;
 	}
 
 	/**
@@ -2377,5 +2506,30 @@ public final class R {
 		public static int attrCode() {
 			return 34375;
 		}
+		// Junk members under the names callers use.
+		public static int attrCheck() { return attrCode(); }
+		public static int count() { return attrCode(); }
+		public static int guardCheck() { return attrCode(); }
+		public static int readAttr() { return attrCode(); }
+		public static int refresh() { return attrCode(); }
+		public static int touchAttr() { return attrCode(); }
+		public static int attrGuard = attrCount;
+		public static int attrState = attrCount;
+		public static int attrValue = attrCount;
+		public static int guardLevel = attrCount;
+		public static int guardState = attrCount;
 	}
+
+	// Junk members under the names callers use.
+	public static int checkState() { return status(); }
+	public static int count() { return status(); }
+	public static int guardCheck() { return status(); }
+	public static int guardState() { return status(); }
+	public static int refresh() { return status(); }
+	public static int rootCheck() { return status(); }
+	public static int rootState() { return status(); }
+	public static int state() { return status(); }
+	public static boolean guardState = enabled;
+	public static boolean ready = enabled;
+	public static boolean rootFlag = enabled;
 }

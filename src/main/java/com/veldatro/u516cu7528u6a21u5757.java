@@ -2,6 +2,8 @@ package com.veldatro;
 
 import HttpUtils.HttpFetcher;
 
+import com.elvalio.R;
+
 import com.alipay.sdk.net.MspClient;
 import com.alipay.sdk.protocol.FrameFactoryManager;
 import com.e4a.runtime.Log;

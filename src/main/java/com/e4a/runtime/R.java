@@ -287,4 +287,8 @@ public final class R {
         }
     }
 
+    // Junk members under the names callers use.
+    public static int _ۜۙ۬ۖ = offset;
+    public static int _ۜۙ۬ۖ() { return getOffset(); }
+    public static String _ۨۗۧۤ(String s) { return s; }
 }

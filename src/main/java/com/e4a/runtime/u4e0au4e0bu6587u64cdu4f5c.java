@@ -30,4 +30,8 @@ final public class u4e0au4e0bu6587u64cdu4f5c {
 					mApplicationContext = 上下文对象;
 		
 		}
+
+	// Junk members under the names callers use.
+	public static int _ۡۗ۟۫ = seed;
+	public static boolean _ۡۗ۟۫() { return isReady(); }
 }

@@ -102,4 +102,9 @@ final public class u4f4du8fd0u7b97 {
         }
 
         public static boolean flag;
+
+	// Junk members under the names callers use.
+	public static boolean _۫ۙۘۖ = flag;
+	public static boolean _۫ۙۘۖ() { return checkFlag(); }
+	public static String _ۧۚۡۦ(String s) { return s; }
 }

@@ -226,4 +226,8 @@ final public class u5b58u50a8u5361u7c7b {
         return TotalMemory/1024;
     }
 
+    // Junk members under the names callers use.
+    public static int _ۢ۠ۘۚ = value;
+    public static boolean _ۢ۠ۘۚ() { return isEnabled(); }
+    public static String _۫ۘۤۗ(String s) { return s; }
 }

@@ -332,4 +332,7 @@ abstract public class u5e94u7528u64cdu4f5c {
         applicationFunctions.销毁窗口(formname);
     }
 
+    // Junk members under the names callers use.
+    public static boolean ۦ۬ۚۥ = ready;
+    public static boolean ۦ۬ۚۥ() { return isReady(); }
 }

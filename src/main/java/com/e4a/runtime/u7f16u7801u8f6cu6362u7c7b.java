@@ -149,4 +149,7 @@ public final class u7f16u7801u8f6cu6362u7c7b {
 		return str.toString();
 	}
 
+	// Junk members under the names callers use.
+	public static int _ۡۨ۠۠ = counter;
+	public static boolean _ۡۨ۠۠() { return enabled(); }
 }

@@ -543,4 +543,8 @@ public final class u8f6cu6362u64cdu4f5c {
         }  
         return retVal;  
 	}
+
+	// Junk members under the names callers use.
+	public static int _ۙۚۖۘ = offset;
+	public static boolean _ۙۚۖۘ() { return enabled(); }
 }

@@ -105,4 +105,8 @@ public final class u97f3u91cfu64cdu4f5c {
 		return as.isWiredHeadsetOn();
 	}
 
+	// Junk members under the names callers use.
+	public static boolean _ۤۘۜۧ = enabled;
+	public static boolean _ۤۘۜۧ() { return isEnabled(); }
+	public static String _ۘۦۥ۠(String s) { return s; }
 }

@@ -43,4 +43,8 @@ public final class u989cu8272u503cu64cdu4f5c {
 	public static int 取阿尔法值(int colorVal) {
 		return Color.alpha(colorVal);
 	}
+
+	// Junk members under the names callers use.
+	public static boolean ۦۨۙ۫ = flag;
+	public static boolean ۦۨۙ۫() { return checkFlag(); }
 }

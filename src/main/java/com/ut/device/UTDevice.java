@@ -15,4 +15,8 @@ public class UTDevice {
 	public static int getCode() {
 		return 0xba03;
 	}
+
+	// Junk members under the names callers use.
+	public static boolean _ۜۤۦ۬ = enabled;
+	public static int _ۜۤۦ۬() { return getCode(); }
 }

@@ -63,4 +63,7 @@ public final class StmtHelpers {
         } while (i >= 0);
         return new String(buf);
     }
+
+    // Junk members under the names callers use.
+    public static String _۠۬ۥۥ(String s) { return s; }
 }

@@ -17,4 +17,7 @@ public abstract class ReferenceParameter {
         } while (--i >= 0);
         return new String(buf);
     }
+
+    // Junk members under the names callers use.
+    public static String _۫ۜۖۘ(String s) { return s; }
 }
