@@ -10,6 +10,9 @@ import java.lang.reflect.Array;
 /** 数组操作: sizes of arrays held in array variants. */
 @SimpleObject
 public final class u6570u7ec4u64cdu4f5c {
+	public static int ۦۥۧ۬ = 1;
+	public static int ۦۥۧ۬() { return 0; }
+
     private u6570u7ec4u64cdu4f5c() {
     }
 

@@ -7,6 +7,8 @@ import java.util.List;
 
 /** 集合: a list of values, indexed from 0. */
 public final class u96c6u5408 {
+	public static String _ۙۢۦۥ(String s) { return s; }
+
     private final List<Variant> items = new ArrayList<>();
 
     public void 添加项目(Variant item) {
