@@ -141,6 +141,11 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public ok2u53f7u5f39u51fau63d0u793a ok2号弹出提示2;
 
+	public u5f00u901au4f1au5458() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
 	// Builds the window and its components, then registers the component events.
 	public void $define() {
 		// Must come first. Every component below is constructed with this field as its parent.
