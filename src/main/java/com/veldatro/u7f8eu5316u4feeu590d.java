@@ -17,32 +17,44 @@ import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793a;
+import com.e4a.runtime.components.impl.android.ok2u53f7u5f39u51fau63d0u793au7c7bu5e93.ok2u53f7u5f39u51fau63d0u793aImpl;
 import com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93.ok80330u5206u7ec4u5217u8868;
+import com.e4a.runtime.components.impl.android.ok80330u5206u7ec4u5217u8868u7c7bu5e93.ok80330u5206u7ec4u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846;
+import com.e4a.runtime.components.impl.android.u9ad8u7ea7u5bf9u8bddu6846u7c7bu5e93.u9ad8u7ea7u5bf9u8bddu6846Impl;
 import com.e4a.runtime.components.u4e8bu4ef6u76d1u542cu5668;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.ReferenceParameter;
 import com.e4a.runtime.u4f4du8fd0u7b97;
 import com.e4a.runtime.u538bu7f29u89e3u538b;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u76f8u5173u7c7b;
 import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u97f3u91cfu64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.elvalio.R;
+import com.elvalio.u5e2eu52a9u7a97u53e3;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;
@@ -96,6 +108,123 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
         // runs on an object whose properties are already initialized.
         Objects.initializeProperties(this);
         $define();
+    }
+
+    // Builds the window and its components. Geometry and styling that 美化修复$创建完毕 sets later are
+    // not set here; the dialog's 面板1, 标签1 and 列表 take 滑板's settings (both windows lay out that
+    // dialog alike in 创建完毕). The window title is left unset.
+    public void $define() {
+        美化修复 = this;
+        美化修复.布局(IntegerVariant.getIntegerVariant(4));
+        美化修复.显示方式(2);
+        美化修复.可否滚动(false);
+
+        // The card menu: 创建完毕 moves and sizes it.
+        u9ad8u7ea7u5217u8868u6846Impl menuImpl = new u9ad8u7ea7u5217u8868u6846Impl(美化修复);
+        Objects.initializeProperties(menuImpl);
+        高级列表 = (u9ad8u7ea7u5217u8868u6846) menuImpl;
+        高级列表.可视(true);
+
+        // Title and version labels span the screen width; 创建完毕 sets their top and height.
+        u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(美化修复);
+        Objects.initializeProperties(titleImpl);
+        标题标签 = (u6807u7b7e) titleImpl;
+        标题标签.左边(0);
+        标题标签.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        标题标签.可视(true);
+
+        u6807u7b7eImpl versionImpl = new u6807u7b7eImpl(美化修复);
+        Objects.initializeProperties(versionImpl);
+        版本标签 = (u6807u7b7e) versionImpl;
+        版本标签.左边(0);
+        版本标签.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+        版本标签.可视(true);
+
+        u9762u677fImpl panelImpl = new u9762u677fImpl(美化修复);
+        Objects.initializeProperties(panelImpl);
+        面板1 = (u9762u677f) panelImpl;
+        面板1.布局(ByteVariant.getByteVariant((byte) 4));
+        面板1.左边(0);
+        面板1.顶边(0);
+        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.888)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826)
+                .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.背景颜色(-657931);
+        面板1.可视(true);
+
+        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(美化修复);
+        Objects.initializeProperties(labelImpl);
+        标签1 = (u6807u7b7e) labelImpl;
+        标签1.左边(0);
+        标签1.顶边(0);
+        标签1.背景颜色(-1);
+        标签1.粗体(false);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小(12.0F);
+        标签1.透明度(255);
+        标签1.可视(true);
+
+        u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(美化修复);
+        Objects.initializeProperties(dialogImpl);
+        高级对话 = (u9ad8u7ea7u5bf9u8bddu6846) dialogImpl;
+
+        ok80330u5206u7ec4u5217u8868Impl listImpl = new ok80330u5206u7ec4u5217u8868Impl(美化修复);
+        Objects.initializeProperties(listImpl);
+        列表 = (ok80330u5206u7ec4u5217u8868) listImpl;
+        列表.左边(0);
+        列表.可视(true);
+
+        u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(美化修复);
+        Objects.initializeProperties(downloaderImpl);
+        下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+
+        ok2u53f7u5f39u51fau63d0u793aImpl promptImpl = new ok2u53f7u5f39u51fau63d0u793aImpl(美化修复);
+        Objects.initializeProperties(promptImpl);
+        提示 = (ok2u53f7u5f39u51fau63d0u793a) promptImpl;
+
+        // One registration per handler: 美化修复$创建完毕, 高级列表$表项被单击, 列表$子项被点击,
+        // 下载器1$进度改变, 下载器1$下载完毕. Dispatch finds handlers by name, so the names are left empty.
+        EventDispatcher.registerEvent(this, "", "");
+        EventDispatcher.registerEvent(this, "", "");
+        EventDispatcher.registerEvent(this, "", "");
+        EventDispatcher.registerEvent(this, "", "");
+        EventDispatcher.registerEvent(this, "", "");
+
+        美化修复.创建完毕();
+        高级列表.创建完毕();
+        标题标签.创建完毕();
+        版本标签.创建完毕();
+        面板1.创建完毕();
+        标签1.创建完毕();
+        高级对话.创建完毕();
+        列表.创建完毕();
+        下载器1.创建完毕();
+        提示.创建完毕();
+    }
+
+    // The home window's card menu: 0 the download list, 1 美化专区, 2 开通会员, 3 帮助窗口, 4 the
+    // membership check. The windows are saved at start under their class's simple name.
+    public void 高级列表$表项被单击(int 项目索引) {
+        switch (项目索引) {
+            case 0:
+                动态列表();
+                break;
+            case 1:
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u7f8eu5316u4e13u533a.class.getSimpleName()));
+                break;
+            case 2:
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u5f00u901au4f1au5458.class.getSimpleName()));
+                break;
+            case 3:
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(u5e2eu52a9u7a97u53e3.class.getSimpleName()));
+                break;
+            case 4:
+                u5e94u7528u64cdu4f5c.弹出提示(((u5f00u901au4f1au5458) u5e94u7528u64cdu4f5c.读取窗口(
+                        u5f00u901au4f1au5458.class.getSimpleName())).检查文件());
+                break;
+        }
     }
 
 	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
@@ -305,7 +434,7 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
 	}
 
     // Returns 0 when no target file was found, 1 when the bytes were written, 2 when writing failed.
-    public int 输出(String 文件名, byte[] 资源名) {
+    public static int 输出(String 文件名, byte[] 资源名) {
         String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + MspConfig._ۜۤ۠ۖ("")
                 + u6587u672cu64cdu4f5c.取文本左边(文件名, 2);
         String 完整地址 = 目录 + RequestCallBack._ۗۚۖۘ("") + 文件名;
