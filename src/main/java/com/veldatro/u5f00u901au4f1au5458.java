@@ -74,6 +74,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.Variant;
+import com.elvalio.R;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.lidroid.xutils.bitmap.callback.BitmapLoadCallBack;

@@ -63,6 +63,7 @@ import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.StringVariant;
+import com.elvalio.R;
 import com.facebook.rebound.BuildConfig;
 import com.facebook.rebound.SpringUtil;
 import com.lidroid.xutils.db.sqlite.Selector;
@@ -91,6 +92,8 @@ import com.torsaria.pay.login.w;
 import com.torsaria.pay.login.y;
 import com.torsaria.pay.login.z;
 import com.ut.device.UTDevice;
+
+import static com.veldatro.u7f8eu5316u4feeu590d.输出;
 
 /**
  * A window component whose 错误提示 method reuses one dialog element for every message.
@@ -1512,5 +1515,10 @@ public class u6ed1u677f extends u7a97u53e3Impl {
         if (al._ۖ۠ۚۦ < 0) {
             com.e4a.runtime.R._ۜۙ۬ۖ();
         }
+    }
+
+    // 下载完毕 calls it after a part is installed, yet no piece defines it and nothing in this window
+    // shows a time to refresh: left empty.
+    public void 刷新时间() {
     }
 }
