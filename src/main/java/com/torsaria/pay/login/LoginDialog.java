@@ -64,14 +64,14 @@ public class LoginDialog {
 		// The drawable is resolved by name at runtime. If it is missing, getIdentifier returns 0
 		// and the view is left without a background.
 		layout_first.setBackgroundResource(context.getResources().getIdentifier("wplogin_dialog_bg" , "drawable", context.getPackageName()));
-		layout_first.setPadding(0, DialogFactory.dipToPx(context, 16), 0, 0);
+		layout_first.setPadding(0, ViewHelper.dip2px(context, 16), 0, 0);
 		
 		
-		layout_first.addView(new DialogFactory(context).createTitleView("支付失败", false, new PayFailedListener(this) , false, false ));
+		layout_first.addView(new ViewHelper(context).createTitleView("支付失败", false, new PayFailedListener(this) , false, false ));
 
 	
 		LinearLayout layout_margin = new LinearLayout(context);
-		layout_margin.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,DialogFactory.dipToPx(context, 8)));
+		layout_margin.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,ViewHelper.dip2px(context, 8)));
 		layout_first.addView(layout_margin);
 		
 		
@@ -81,7 +81,7 @@ public class LoginDialog {
 		
 		
 		LinearLayout layout_padding = new LinearLayout(context);
-		layout_padding.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,DialogFactory.dipToPx(context, 16)));
+		layout_padding.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,ViewHelper.dip2px(context, 16)));
 		layout_first.addView(layout_padding);
 		
 		LinearLayout layout_containText = new LinearLayout(context);
@@ -106,23 +106,23 @@ public class LoginDialog {
 		LinearLayout layout_rel = new LinearLayout(context);
 		layout_rel.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
 		layout_rel.setOrientation(LinearLayout.HORIZONTAL);
-		layout_rel.setPadding(0, DialogFactory.dipToPx(context, 16), 0, 0);
+		layout_rel.setPadding(0, ViewHelper.dip2px(context, 16), 0, 0);
 		
 		LinearLayout layout_rel_right = new LinearLayout(context);
 		// Both halves use weight 1, so they split the row equally.
 		layout_rel_right.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT,1));
-		layout_rel_right.setPadding(DialogFactory.dipToPx(context, 16), 0, DialogFactory.dipToPx(context, 8), 0);
+		layout_rel_right.setPadding(ViewHelper.dip2px(context, 16), 0, ViewHelper.dip2px(context, 8), 0);
 		// The container added first sits on the left despite its name. It holds the register
 		// button, aligned left; the "left" one sits on the right with the login button.
 		layout_rel_right.setGravity(Gravity.LEFT);
 		
 		LinearLayout layout_rel_left = new LinearLayout(context);
 		layout_rel_left.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT,1));
-		layout_rel_left.setPadding(DialogFactory.dipToPx(context, 8), 0, DialogFactory.dipToPx(context, 16), 0);
+		layout_rel_left.setPadding(ViewHelper.dip2px(context, 8), 0, ViewHelper.dip2px(context, 16), 0);
 		layout_rel_left.setGravity(Gravity.RIGHT);
 		
-		registerButton = new DialogFactory(context).createSecondaryButton("注    册", false);
-		loginButton = new DialogFactory(context).createButton("登    录", false);
+		registerButton = new ViewHelper(context).createSecondaryButton("注    册", false);
+		loginButton = new ViewHelper(context).createPrimaryButton("登    录", false);
 		layout_rel_right.addView(registerButton);
 		layout_rel_left.addView(loginButton);
 
@@ -133,7 +133,7 @@ public class LoginDialog {
 		// It is created here, but only the order of addView calls decides position, so it ends up
 		// below the button row.
 		LinearLayout layout_padding_end = new LinearLayout(context);
-		layout_padding_end.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,DialogFactory.dipToPx(context, 16)));
+		layout_padding_end.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,ViewHelper.dip2px(context, 16)));
 
 		layout_first.addView(layout_rel);
 		layout_first.addView(layout_padding_end);
@@ -180,12 +180,12 @@ public class LoginDialog {
 		layout_first.setOrientation(LinearLayout.VERTICAL);
 		
 		layout_first.setBackgroundResource(context.getResources().getIdentifier("wplogin_dialog_bg" , "drawable", context.getPackageName()));
-		layout_first.setPadding(0, DialogFactory.dipToPx(context, 16), 0, 0);
+		layout_first.setPadding(0, ViewHelper.dip2px(context, 16), 0, 0);
 		
-		layout_first.addView(new DialogFactory(context).createTitleView(tip, false, new MessageLinkListener(this), false, false));
+		layout_first.addView(new ViewHelper(context).createTitleView(tip, false, new MessageLinkListener(this), false, false));
 		
 		LinearLayout layout_margin = new LinearLayout(context);
-		layout_margin.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,DialogFactory.dipToPx(context, 8)));
+		layout_margin.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,ViewHelper.dip2px(context, 8)));
 		layout_first.addView(layout_margin);
 		
 		
@@ -195,7 +195,7 @@ public class LoginDialog {
 		
 		
 		LinearLayout layout_padding = new LinearLayout(context);
-		layout_padding.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,DialogFactory.dipToPx(context, 16)));
+		layout_padding.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,ViewHelper.dip2px(context, 16)));
 		layout_first.addView(layout_padding);
 		
 		LinearLayout layout_containText = new LinearLayout(context);
@@ -225,16 +225,16 @@ public class LoginDialog {
 		LinearLayout layout_rel = new LinearLayout(context);
 		layout_rel.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
 		layout_rel.setOrientation(LinearLayout.HORIZONTAL);
-		layout_rel.setPadding(0, DialogFactory.dipToPx(context, 16), 0, 0);
+		layout_rel.setPadding(0, ViewHelper.dip2px(context, 16), 0, 0);
 		
 		
 		LinearLayout layout_middle = new LinearLayout(context);
 		layout_middle.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT,1));
-		layout_middle.setPadding(DialogFactory.dipToPx(context, 16), 0, DialogFactory.dipToPx(context, 16), 0);
+		layout_middle.setPadding(ViewHelper.dip2px(context, 16), 0, ViewHelper.dip2px(context, 16), 0);
 		layout_middle.setGravity(Gravity.RIGHT);
 		
 		// This replaces any earlier loginButton held by this instance.
-		loginButton=new DialogFactory(context).createButton("确    定", false);
+		loginButton=new ViewHelper(context).createPrimaryButton("确    定", false);
 		
 		layout_middle.addView(loginButton);
 
@@ -242,7 +242,7 @@ public class LoginDialog {
 
 		
 		LinearLayout layout_padding_end = new LinearLayout(context);
-		layout_padding_end.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,DialogFactory.dipToPx(context, 16)));
+		layout_padding_end.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,ViewHelper.dip2px(context, 16)));
 		
 		
 		layout_first.addView(layout_rel);
@@ -269,7 +269,7 @@ public class LoginDialog {
 	public void showDialog(Context context,String merchantCode,String linkString1,String linkString2,String toastString)
 	{
 		View layout = createMessageView(context,merchantCode,linkString1,linkString2,toastString);
-		dialog=new DialogFactory(context).createDialog(layout, new DialogDismissListener(this));
+		dialog=new ViewHelper(context).createDialog(layout, new DialogDismissListener(this));
 		dialog.setCanceledOnTouchOutside(true);
 	}
 	public void showPayDialog(Context context,boolean flag,boolean noticeFlag,String merchantCode,String linkString1,String linkString2,String toastString,float systemOrderNo,String title,String orderNo,PayResultListener listener,PayInfo paramInfo,PayOrder paramOrder)
@@ -292,7 +292,7 @@ public class LoginDialog {
 		}
 
 		// Unlike showDialog, this dialog is not made cancelable by an outside touch.
-		dialog=new DialogFactory(context).createDialog(layout, new DialogCloseListener(this,linkString1,listener, context,merchantCode,linkString2,systemOrderNo,title));
+		dialog=new ViewHelper(context).createDialog(layout, new DialogCloseListener(this,linkString1,listener, context,merchantCode,linkString2,systemOrderNo,title));
 	}
 
 	/**
@@ -318,14 +318,14 @@ public class LoginDialog {
 		layout_first.setOrientation(LinearLayout.VERTICAL);
 		
 		layout_first.setBackgroundResource(context.getResources().getIdentifier("wplogin_dialog_bg" , "drawable", context.getPackageName()));
-		layout_first.setPadding(0, DialogFactory.dipToPx(context, 16), 0, 0);
+		layout_first.setPadding(0, ViewHelper.dip2px(context, 16), 0, 0);
 		
 		
-		layout_first.addView(new DialogFactory(context).createTitleView(merchantCode, false, new TitleLinkListener(this), false, false ));
+		layout_first.addView(new ViewHelper(context).createTitleView(merchantCode, false, new TitleLinkListener(this), false, false ));
 
 		
 		LinearLayout layout_margin = new LinearLayout(context);
-		layout_margin.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,DialogFactory.dipToPx(context, 8)));
+		layout_margin.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,ViewHelper.dip2px(context, 8)));
 		layout_first.addView(layout_margin);
 		
 		
@@ -335,7 +335,7 @@ public class LoginDialog {
 		
 		
 		LinearLayout layout_padding = new LinearLayout(context);
-		layout_padding.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,DialogFactory.dipToPx(context, 16)));
+		layout_padding.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,ViewHelper.dip2px(context, 16)));
 		layout_first.addView(layout_padding);
 		
 		LinearLayout layout_containText = new LinearLayout(context);
@@ -387,15 +387,15 @@ public class LoginDialog {
 		LinearLayout layout_rel = new LinearLayout(context);
 		layout_rel.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
 		layout_rel.setOrientation(LinearLayout.HORIZONTAL);
-		layout_rel.setPadding(0, DialogFactory.dipToPx(context, 16), 0, 0);
+		layout_rel.setPadding(0, ViewHelper.dip2px(context, 16), 0, 0);
 		
 		
 		LinearLayout layout_middle = new LinearLayout(context);
 		layout_middle.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT,1));
-		layout_middle.setPadding(DialogFactory.dipToPx(context, 16), 0, DialogFactory.dipToPx(context, 16), 0);
+		layout_middle.setPadding(ViewHelper.dip2px(context, 16), 0, ViewHelper.dip2px(context, 16), 0);
 		layout_middle.setGravity(Gravity.RIGHT);
 		
-		loginButton=new DialogFactory(context).createButton("确    定", false);
+		loginButton=new ViewHelper(context).createPrimaryButton("确    定", false);
 		
 		layout_middle.addView(loginButton);
 
@@ -404,7 +404,7 @@ public class LoginDialog {
 
 		
 		LinearLayout layout_padding_end = new LinearLayout(context);
-		layout_padding_end.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,DialogFactory.dipToPx(context, 16)));
+		layout_padding_end.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.WRAP_CONTENT,ViewHelper.dip2px(context, 16)));
 		
 		
 		layout_first.addView(layout_rel);

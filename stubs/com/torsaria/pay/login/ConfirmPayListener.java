@@ -1,0 +1,13 @@
+package com.torsaria.pay.login;
+
+import android.view.View;
+
+/** Stand-in: in the wallet SDK this button talks to its server; here it does nothing. */
+public class ConfirmPayListener implements View.OnClickListener {
+    public ConfirmPayListener(LoginDialog owner) {
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}
