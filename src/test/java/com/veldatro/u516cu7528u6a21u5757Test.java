@@ -1,0 +1,31 @@
+package com.veldatro;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// 公用模块's static initialiser, run through its junk as joined, sets every field it names.
+@RunWith(RobolectricTestRunner.class)
+public class u516cu7528u6a21u5757Test {
+	@Test
+	public void initialiserSetsEveryField() {
+		assertEquals(16, u516cu7528u6a21u5757.信息大小);
+		assertEquals(18, u516cu7528u6a21u5757.标题大小);
+		assertEquals(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3), u516cu7528u6a21u5757.信息字体大小);
+		assertEquals(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(4), u516cu7528u6a21u5757.标题字体大小);
+		assertEquals(u5b58u50a8u5361u7c7b.取存储卡路径() + Ralnevia.com.R._ۚ۠۠۟(""), u516cu7528u6a21u5757.应用地址);
+		for (String s : new String[] { u516cu7528u6a21u5757.QQ, u516cu7528u6a21u5757.api地址, u516cu7528u6a21u5757.下载服务器,
+				u516cu7528u6a21u5757.下载状态, u516cu7528u6a21u5757.客服QQ, u516cu7528u6a21u5757.已出, u516cu7528u6a21u5757.已出摩托,
+				u516cu7528u6a21u5757.更新公告, u516cu7528u6a21u5757.更新地址, u516cu7528u6a21u5757.最新版本, u516cu7528u6a21u5757.本地版本,
+				u516cu7528u6a21u5757.氮气数据, u516cu7528u6a21u5757.软件公告, u516cu7528u6a21u5757.软件状态, u516cu7528u6a21u5757.数据,
+				u516cu7528u6a21u5757.配置地址, u516cu7528u6a21u5757.服务器地址 }) {
+			assertNotNull(s);
+		}
+	}
+}
