@@ -60,6 +60,7 @@ import com.scwang.wave.Util;
 import com.sdsmdg.tastytoast.TastyToast;
 import com.ut.device.UTDevice;
 import com.torsaria.pay.bq;
+import com.veldatro.u516cu7528u6a21u5757;
 import com.torsaria.pay.ck;
 import com.torsaria.pay.cl;
 import com.torsaria.pay.f;

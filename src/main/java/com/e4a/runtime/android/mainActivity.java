@@ -25,6 +25,10 @@ import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.elvalio.u5e2eu52a9u7a97u53e3;
+import com.veldatro.u5f00u901au4f1au5458;
+import com.veldatro.u7f8eu5316u4e13u533a;
+import com.veldatro.u7f8eu5316u4feeu590d;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,8 +63,14 @@ public class mainActivity extends Activity implements ApplicationFunctions {
         showStartWindow();
     }
 
-    /** Builds and shows the app's first window: filled in when the app's windows are wired. */
+    /** Builds the app's windows once, saves each under its own name and shows the home window, 美化修复. */
     protected void showStartWindow() {
+        u7a97u53e3Impl home = new u7f8eu5316u4feeu590d();
+        for (u7a97u53e3Impl w : new u7a97u53e3Impl[] { home, new u7f8eu5316u4e13u533a(), new u5f00u901au4f1au5458(),
+                new u5e2eu52a9u7a97u53e3() }) {
+            保存窗口(w.getClass().getSimpleName(), w);
+        }
+        切换窗口(home);
     }
 
     @Override
