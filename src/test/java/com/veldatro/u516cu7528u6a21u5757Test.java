@@ -3,18 +3,26 @@ package com.veldatro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.os.Environment;
+
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 // 公用模块's static initialiser, run through its junk as joined, sets every field it names.
 @RunWith(RobolectricTestRunner.class)
 public class u516cu7528u6a21u5757Test {
 	@Test
 	public void initialiserSetsEveryField() {
+		ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+		// The app reaches 公用模块 first from its windows, once mainActivity has started.
+		Robolectric.buildActivity(mainActivity.class).setup();
 		assertEquals(16, u516cu7528u6a21u5757.信息大小);
 		assertEquals(18, u516cu7528u6a21u5757.标题大小);
 		assertEquals(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3), u516cu7528u6a21u5757.信息字体大小);
