@@ -1,39 +1,12 @@
 package com.e4a.runtime.variants;
 
-/** A int value. */
-public final class IntegerVariant extends Variant {
-    private final int value;
-
+/** An int value. */
+public final class IntegerVariant extends NumericVariant {
     private IntegerVariant(int value) {
-        this.value = value;
+        super(value, true);
     }
 
     public static IntegerVariant getIntegerVariant(int value) {
         return new IntegerVariant(value);
-    }
-
-    @Override
-    protected boolean isNumeric() {
-        return true;
-    }
-
-    @Override
-    protected boolean isIntegral() {
-        return true;
-    }
-
-    @Override
-    public int getInteger() {
-        return (int) value;
-    }
-
-    @Override
-    public double getDouble() {
-        return value;
-    }
-
-    @Override
-    public String getString() {
-        return String.valueOf(value);
     }
 }
