@@ -87,6 +87,10 @@ final public class u6587u4ef6u64cdu4f5c {
 
     @SimpleFunction
     public static boolean 写出字节文件(String path, byte[] data) {
+        if (data == null) {
+            // Nothing was read (读入字节文件 of a missing file): the target is left as it was.
+            return false;
+        }
         try (OutputStream out = new FileOutputStream(path)) {
             out.write(data);
             return true;
