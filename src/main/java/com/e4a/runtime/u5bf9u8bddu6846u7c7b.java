@@ -3,12 +3,15 @@ package com.e4a.runtime;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.annotations.SimpleFunction;
 import com.e4a.runtime.annotations.SimpleObject;
+
+import java.lang.reflect.Method;
 
 /** 对话框类: the progress dialog and the blocking two-button box, shown over the running activity. */
 @SimpleObject
@@ -18,9 +21,6 @@ final public class u5bf9u8bddu6846u7c7b {
 
     /** The one progress dialog; null when none is shown. */
     private static ProgressDialog progress;
-
-    /** Thrown through Looper.loop() to leave the nested loop of 信息框2. */
-    private static final class Answered extends RuntimeException {}
 
     private static void showProgress(String title, String msg, boolean bar, boolean cancelable) {
         关闭进度对话框();
@@ -67,19 +67,15 @@ final public class u5bf9u8bddu6846u7c7b {
     }
 
     /**
-     * Shows the box and waits, running the main looper, until a button is pressed: 0 for btn1, 1 for btn2.
-     * A press posts Answered, which leaves the nested Looper.loop().
+     * Shows the box and waits until a button is pressed: 0 for btn1, 1 for btn2. Meanwhile it pumps the
+     * main thread's messages itself (MessageQueue.next by reflection): a nested Looper.loop() could only be
+     * left by an exception, which Robolectric's main looper does not let through.
      */
     @SimpleFunction
     public static int 信息框2(String title, String msg, String btn1, String btn2) {
         final int[] choice = {-1};
-        final Handler handler = new Handler(Looper.getMainLooper());
-        DialogInterface.OnClickListener pressed = (dialog, which) -> {
-            choice[0] = which == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
-            handler.post(() -> {
-                throw new Answered();
-            });
-        };
+        DialogInterface.OnClickListener pressed = (dialog, which) ->
+                choice[0] = which == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
         new AlertDialog.Builder(mainActivity.getContext())
                 .setTitle(title)
                 .setMessage(msg)
@@ -88,9 +84,14 @@ final public class u5bf9u8bddu6846u7c7b {
                 .setNegativeButton(btn2, pressed)
                 .show();
         try {
-            Looper.loop();
-        } catch (Answered e) {
-            // a button was pressed
+            Method next = MessageQueue.class.getDeclaredMethod("next");
+            next.setAccessible(true);
+            while (choice[0] < 0) {
+                Message m = (Message) next.invoke(Looper.myQueue());
+                m.getTarget().dispatchMessage(m);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
         return choice[0];
     }
