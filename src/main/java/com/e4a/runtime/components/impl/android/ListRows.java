@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 /** Small helpers shared by the list components: HTTP, images named by URL, row colours, resource lookups. */
 public final class ListRows {
@@ -135,6 +137,30 @@ public final class ListRows {
                 return Gravity.CENTER;
             default:
                 return Gravity.START | Gravity.TOP;
+        }
+    }
+
+    /** An adapter over a list's items (their texts); the list draws each row. */
+    public abstract static class ItemsAdapter extends BaseAdapter {
+        protected final List<String[]> items;
+
+        protected ItemsAdapter(List<String[]> items) {
+            this.items = items;
+        }
+
+        @Override
+        public int getCount() {
+            return items.size();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return items.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
         }
     }
 }

@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -172,20 +171,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl implements 
         view.requestLayout();
     }
 
-    private final class Adapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class Adapter extends ListRows.ItemsAdapter {
+        Adapter() {
+            super(u9ad8u7ea7u5217u8868u6846Impl.this.items);
         }
 
         @Override

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
-import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
@@ -95,20 +94,9 @@ public class ok80926u56feu7247u5217u8868Impl extends ViewComponentImpl implement
         view.requestLayout();
     }
 
-    private final class Adapter extends BaseAdapter {
-        @Override
-        public int getCount() {
-            return items.size();
-        }
-
-        @Override
-        public Object getItem(int position) {
-            return items.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+    private final class Adapter extends ListRows.ItemsAdapter {
+        Adapter() {
+            super(ok80926u56feu7247u5217u8868Impl.this.items);
         }
 
         @Override
