@@ -21,7 +21,7 @@ final public class u7f51u7edcu64cdu4f5c {
     private u7f51u7edcu64cdu4f5c() {}
 
     /** The URL as a browser sends it: non-ASCII and control characters (and spaces) percent-encoded as UTF-8. */
-    static String encode(String url) {
+    public static String encode(String url) {
         StringBuilder sb = new StringBuilder();
         for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
             if (b > 0x20 && b < 0x7f) {

@@ -105,8 +105,10 @@ public class mainActivity extends Activity implements ApplicationFunctions {
             if (EventDispatcher.dispatchEvent(w, "按下某键", keyCode, handled) && handled.get()) {
                 return true;
             }
-            if (keyCode == KeyEvent.KEYCODE_BACK && currentWindow() == w) {
-                窗口置后台();
+            if (keyCode == KeyEvent.KEYCODE_BACK) {
+                if (currentWindow() == w) {
+                    窗口置后台();
+                }
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package com.e4a.runtime.helpers;
 
+import com.e4a.runtime.variants.StringVariant;
+
 /** Conversions the compiled code calls between E4A types; text that is no number gives 0. */
 public final class ConvHelpers {
     private ConvHelpers() {
@@ -18,10 +20,6 @@ public final class ConvHelpers {
     }
 
     private static double string2double(String s) {
-        try {
-            return Double.parseDouble(s.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return StringVariant.getStringVariant(s).getDouble();
     }
 }

@@ -17,6 +17,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -68,16 +70,7 @@ public final class ListRows {
 
     /** Opens a GET on the URL as given, with what a URL cannot carry (non-ASCII, controls, space) percent-encoded. */
     public static HttpURLConnection open(String url) throws IOException {
-        StringBuilder sb = new StringBuilder();
-        for (byte b : url.getBytes(StandardCharsets.UTF_8)) {
-            int c = b & 0xff;
-            if (c <= 0x20 || c >= 0x7f) {
-                sb.append('%').append(String.format("%02X", c));
-            } else {
-                sb.append((char) c);
-            }
-        }
-        HttpURLConnection con = (HttpURLConnection) new URL(sb.toString()).openConnection();
+        HttpURLConnection con = (HttpURLConnection) new URL(u7f51u7edcu64cdu4f5c.encode(url)).openConnection();
         con.setConnectTimeout(15000);
         con.setReadTimeout(30000);
         return con;

@@ -91,8 +91,9 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl implements 
 
     @Override
     public void 背景图片(String path) {
-        if (!path.isEmpty()) {
-            view.setBackground(Drawable.createFromPath(path));
+        Drawable image = path.isEmpty() ? null : Drawable.createFromPath(path);
+        if (image != null) {
+            view.setBackground(image);
         }
     }
 
