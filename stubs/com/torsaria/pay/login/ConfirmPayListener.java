@@ -1,13 +1,8 @@
 package com.torsaria.pay.login;
 
-import android.view.View;
-
-/** Stand-in: in the wallet SDK this button talks to its server; here it does nothing. */
-public class ConfirmPayListener implements View.OnClickListener {
+/** Stand-in: in the wallet SDK this button reports to its server; here it cancels the dialog. */
+public class ConfirmPayListener extends DialogCancelListener {
     public ConfirmPayListener(LoginDialog owner) {
-    }
-
-    @Override
-    public void onClick(View v) {
+        super(owner);
     }
 }
