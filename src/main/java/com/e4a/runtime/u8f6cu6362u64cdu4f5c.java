@@ -159,10 +159,17 @@ public final class u8f6cu6362u64cdu4f5c {
 	    
 		    	if (i != 0) {  
 			        if (i % 2 == 0) {  
+			            // A nonzero 万 group under 1000 needs a leading 零 too: 1000050000 gives 壹拾亿零伍万.
+			            if (dw[i - 1] < 1000 && dw[i - 1] > 0) {  
+			                RMBstr = "零" + RMBstr;  
+			            }  
 			            RMBstr = "亿" + RMBstr;  
 			        } else {  
-			            if ("".equals(temp) && !boolzero) {  
-			                RMBstr = "零" + RMBstr;  
+			            if ("".equals(temp)) {  
+			                // An empty 万 group takes no 万, only a 零 when the group below it is not empty.
+			                if (!boolzero) {  
+			                    RMBstr = "零" + RMBstr;  
+			                }  
 			            } else {  
 			                // A nonzero lower group under 1000 needs a leading 零: 10005 gives dw =
 			                // {5, 1}, then 壹万零伍.

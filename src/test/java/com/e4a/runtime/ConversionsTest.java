@@ -25,6 +25,11 @@ public class ConversionsTest {
     public void amountsInChineseCapitals() {
         assertEquals("壹佰贰拾叁元整", u8f6cu6362u64cdu4f5c.数值到金额(123));
         assertEquals("壹万零伍元整", u8f6cu6362u64cdu4f5c.数值到金额(10005));
+        assertEquals("壹亿元整", u8f6cu6362u64cdu4f5c.数值到金额(100000000));
+        assertEquals("叁仟亿元整", u8f6cu6362u64cdu4f5c.数值到金额(300000000000L));
+        assertEquals("壹亿元伍角", u8f6cu6362u64cdu4f5c.数值到金额(100000000.5));
+        assertEquals("壹拾亿零伍万元整", u8f6cu6362u64cdu4f5c.数值到金额(1000050000));
+        assertEquals("壹亿零伍元整", u8f6cu6362u64cdu4f5c.数值到金额(100000005));
         assertEquals("壹元零伍分", u8f6cu6362u64cdu4f5c.数值到金额(1.05));
         assertEquals("负壹元贰角伍分", u8f6cu6362u64cdu4f5c.数值到金额(-1.25));
         assertEquals("零元伍角", u8f6cu6362u64cdu4f5c.数值到金额(-0.5));

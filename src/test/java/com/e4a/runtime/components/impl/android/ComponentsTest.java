@@ -227,6 +227,17 @@ public class ComponentsTest {
     }
 
     @Test
+    public void failedDownloadLeavesWhatStoodAtItsPath() throws Exception {
+        String base = serve("/f.bin", new byte[1]);
+        File old = Files.createTempFile("dl", ".bin").toFile();
+        Files.write(old.toPath(), new byte[] {1, 2, 3});
+        win.下载器1.开始下载(base + "/missing.bin", old.getPath());
+        await(() -> win.got.contains("完毕 0 false"));
+        assertTrue(win.got.contains("完毕 0 false"));
+        assertArrayEquals(new byte[] {1, 2, 3}, Files.readAllBytes(old.toPath()));
+    }
+
+    @Test
     public void chooserPickRaisesItsText() {
         win.ok大师选择框1.弹出选择框(3, new String[] {"甲", "乙"}, "选", "p1", "p2");
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();

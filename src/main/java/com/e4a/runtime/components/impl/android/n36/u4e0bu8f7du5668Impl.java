@@ -22,6 +22,7 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
         final int task = tasks++;
         new Thread(() -> {
             boolean ok = false;
+            boolean written = false;
             File file = new File(savePath);
             try {
                 HttpURLConnection con = ListRows.open(url);
@@ -31,6 +32,7 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
                     dir.mkdirs();
                 }
                 try (InputStream in = con.getInputStream(); OutputStream out = new FileOutputStream(file)) {
+                    written = true;
                     byte[] buf = new byte[8192];
                     int done = 0;
                     int lastPercent = -1;
@@ -46,7 +48,9 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
                 }
                 ok = true;
             } catch (Exception e) {
-                file.delete();
+                if (written) {
+                    file.delete();
+                }
             }
             raise("下载完毕", task, ok);
         }).start();
