@@ -218,9 +218,9 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题(RequestCallBack._ۗۚۖۘ("\u9074\u9d58\u4f1d\ub162\u5eee\u8935\u6eac\u98ce\u4f93\u9a88"));
-		// Background and font colour are given the same value here.
+		// Dark grey (0xFF323232) on white, as the other windows' title labels.
 		标签1.背景颜色(-1);
-		标签1.字体颜色(-1);
+		标签1.字体颜色(-13487566);
 		标签1.粗体(false);
 		标签1.斜体(false);
 		标签1.对齐方式(7);

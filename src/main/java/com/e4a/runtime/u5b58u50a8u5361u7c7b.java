@@ -78,14 +78,13 @@ final public class u5b58u50a8u5361u7c7b {
         // Returns 0 when the file is missing or cannot be read.
         FileReader fr = null;
         BufferedReader br = null;
-        int maxFrequence = 0;
+        double maxFrequence = 0;
         try {
             fr = new FileReader("/sys/devices/system/cpu/cpu0/cpufreq/cpuinfo_max_freq");
             br = new BufferedReader(fr);
             String line = br.readLine();
             maxFrequence = Integer.parseInt(line.trim());
-            // The file holds kHz, and integer division truncates to whole GHz: 1800000 becomes 1,
-            // returned as 1.0.
+            // The file holds kHz: 1800000 becomes 1.8 GHz.
             maxFrequence=maxFrequence/1000/1000;
         } catch (FileNotFoundException e) {
             e.printStackTrace();

@@ -41,9 +41,12 @@ public class LoadingDialog {
    
 
 	/**
-	 * Does nothing if show() was never called or the dialog is already hidden.
+	 * Cancels a pending timed dismiss; closes the dialog only if show() was called and it is showing.
 	 */
 	public void dismiss() {
+		if (dismissTimer != null) {
+			dismissTimer.cancel();
+		}
 		if (dialog != null && dialog.isShowing()) {
 			dialog.cancel();
 		}
@@ -61,12 +64,16 @@ public class LoadingDialog {
 
 	/**
 	 * Updates the text only if buildView has run. It then schedules LoadingDismissTask to run once
-	 * after 1000 ms on the Timer's background thread. Each call starts a new Timer.
+	 * after 1000 ms on the Timer's background thread. Each call starts a new Timer and cancels the
+	 * one before; dismiss() cancels the last, so its thread ends.
 	 */
 	public void showTimed(final String message) {
 		if (messageView != null) {
 			messageView.setText(message);
 			
+		}
+		if (dismissTimer != null) {
+			dismissTimer.cancel();
 		}
 		dismissTimer=new Timer();
 		LoadingDismissTask t = new LoadingDismissTask(this);
