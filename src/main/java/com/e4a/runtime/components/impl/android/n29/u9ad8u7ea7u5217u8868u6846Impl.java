@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
@@ -24,7 +25,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl implements 
     private final Map<Integer, Drawable> itemBackgrounds = new HashMap<>();
     private final Adapter adapter = new Adapter();
     private float titleSize = 16, infoSize = 12, buttonSize = 14;
-    private int titleColor = 0xFF000000, infoColor = 0xFF808080, buttonColor = 0xFF000000;
+    private int titleColor = Color.BLACK, infoColor = 0xFF808080, buttonColor = Color.BLACK;
     private boolean showButton, showImage = true, stretch;
     private int imageW = 96, imageH = 96, buttonW = ViewGroup.LayoutParams.WRAP_CONTENT,
             buttonH = ViewGroup.LayoutParams.WRAP_CONTENT;

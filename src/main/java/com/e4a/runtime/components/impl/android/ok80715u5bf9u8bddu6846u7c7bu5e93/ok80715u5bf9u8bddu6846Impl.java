@@ -3,6 +3,7 @@ package com.e4a.runtime.components.impl.android.ok80715u5bf9u8bddu6846u7c7bu5e93
 import android.app.Dialog;
 import android.content.Context;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -49,7 +50,7 @@ public class ok80715u5bf9u8bddu6846Impl extends ComponentImpl implements ok80715
         v.setText(text);
         v.setTextSize(size);
         v.setTextColor(color);
-        v.setVisibility(text.isEmpty() ? TextView.GONE : TextView.VISIBLE);
+        v.setVisibility(text.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.e4a.runtime.components.impl.android.ok80926u56feu7247u5217u8868u7c7bu5e93;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
@@ -18,7 +19,7 @@ public class ok80926u56feu7247u5217u8868Impl extends ViewComponentImpl implement
     private final List<String[]> items = new ArrayList<>();
     private final Adapter adapter = new Adapter();
     private int itemH = ViewGroup.LayoutParams.WRAP_CONTENT, imageW = 96, imageH = 96;
-    private int titleColor = 0xFF000000, titleSize = 14, titleMargin, scoreColor = 0xFF808080, scoreSize = 12;
+    private int titleColor = Color.BLACK, titleSize = 14, titleMargin, scoreColor = 0xFF808080, scoreSize = 12;
     private int normal, pressed = 0x20000000;
     private boolean stretch;
 
