@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
-// 帮助窗口 as the app joins it: shown from mainActivity, its fetch raised through 多线程1.
+// 帮助窗口 in the running app: shown from mainActivity, its fetch raised through 多线程1.
 @RunWith(RobolectricTestRunner.class)
 public class u5e2eu52a9u7a97u53e3Test {
 	private mainActivity start() {
@@ -29,7 +29,7 @@ public class u5e2eu52a9u7a97u53e3Test {
 		return Robolectric.buildActivity(mainActivity.class).setup().get();
 	}
 
-	/** Issue 5: the constructor's junk lets it finish (no RuntimeException) with its components built. */
+	/** The constructor's junk lets it finish (no RuntimeException) with its components built. */
 	@Test
 	public void constructorEndsWithoutTheJunkException() {
 		start();

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-// 公用模块's static initialiser, run through its junk as joined, sets every field it names.
+// 公用模块's static initialiser, run through its junk, sets every field it names.
 @RunWith(RobolectricTestRunner.class)
 public class u516cu7528u6a21u5757Test {
 	@Test

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-// 开通会员 as the app joins it: shown from mainActivity, driven through its components.
+// 开通会员 in the running app: shown from mainActivity, driven through its components.
 @RunWith(RobolectricTestRunner.class)
 public class u5f00u901au4f1au5458Test {
 	private ActivityController<mainActivity> controller;
