@@ -3,7 +3,6 @@ package com.torsaria.pay.login;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.content.res.Configuration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
     @Test
-    public void screenOrientationNetworkAndAccountRules() {
+    public void screenSizeOrientationAndNetwork() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DeviceInfo.instance = null;
         DeviceInfo info = DeviceInfo.getInstance(activity);
