@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.veldatro.server.AppServer;
@@ -51,8 +52,8 @@ public class StartAppTest {
         u516cu7528u6a21u5757.服务器地址 = AppServer.start(folder);
 
         mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
-        Object home = u5e94u7528u64cdu4f5c.读取窗口(u7f8eu5316u4feeu590d.class.getSimpleName());
-        assertTrue(activity.isActiveForm((com.e4a.runtime.components.impl.android.u7a97u53e3Impl) home));
+        u7a97u53e3Impl home = u5e94u7528u64cdu4f5c.读取窗口(u7f8eu5316u4feeu590d.class.getSimpleName());
+        assertTrue(activity.isActiveForm(home));
 
         View root = activity.getWindow().getDecorView();
         int w = 480, h = 800;

@@ -53,7 +53,7 @@ public class mainActivityTest {
         }
 
         void $define() {
-            甲窗口 = (u7a97u53e3) this;
+            甲窗口 = this;
             组件1 = new 测试组件(甲窗口);
             组件2 = new 测试组件(甲窗口);
             甲窗口.创建完毕();
@@ -75,7 +75,7 @@ public class mainActivityTest {
         public void 甲窗口$按下某键(int keyCode, BooleanReferenceParameter handled) {
             boolean flag = handled.get();
             if (keyCode == KeyEvent.KEYCODE_BACK) {
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("乙"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("乙"));
             }
             handled.set(flag);
         }
@@ -91,7 +91,7 @@ public class mainActivityTest {
         public static u7a97u53e3 乙窗口;
 
         public 乙() {
-            乙窗口 = (u7a97u53e3) this;
+            乙窗口 = this;
         }
     }
 
@@ -110,7 +110,7 @@ public class mainActivityTest {
         assertSame(w1, u5e94u7528u64cdu4f5c.读取窗口("甲"));
         assertNull(u5e94u7528u64cdu4f5c.读取窗口("丙"));
 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("甲"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("甲"));
         assertEquals(List.of("创建完毕", "切换完毕"), w1.记录);
         assertSame(w1, ((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
 
