@@ -14,5 +14,5 @@ public interface u7a97u53e3 extends Component {
 
     void 可否滚动(boolean scrollable);
 
-    void 开启特效(int effect, int durationMs, boolean flag);
+    void 开启特效(int effect, int durationMs, boolean keepFaded);
 }

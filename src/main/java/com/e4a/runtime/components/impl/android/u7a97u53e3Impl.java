@@ -68,12 +68,12 @@ public abstract class u7a97u53e3Impl extends FrameLayout implements u7a97u53e3, 
         return scrollable;
     }
 
-    /** Fades the window out over durationMs; flag keeps it faded at the end. The kinds of effect are not known: one fade serves. */
+    /** Fades the window out over durationMs; keepFaded keeps it faded at the end. The kinds of effect are not known: one fade serves. */
     @Override
-    public void 开启特效(int effect, int durationMs, boolean flag) {
+    public void 开启特效(int effect, int durationMs, boolean keepFaded) {
         AlphaAnimation fade = new AlphaAnimation(1f, 0f);
         fade.setDuration(durationMs);
-        fade.setFillAfter(flag);
+        fade.setFillAfter(keepFaded);
         startAnimation(fade);
     }
 

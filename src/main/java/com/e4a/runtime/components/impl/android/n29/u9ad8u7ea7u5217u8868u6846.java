@@ -40,7 +40,7 @@ public interface u9ad8u7ea7u5217u8868u6846 extends VisibleComponent {
     void 自动拉伸高度(boolean stretch);
 
     /** Appends an item: image (URL or path), title, info, button text, and one more text. */
-    void 添加项目(String image, String title, String info, String button, String s5);
+    void 添加项目(String image, String title, String info, String button, String extra);
 
     void 置项目背景图片(int index, int resId);
 

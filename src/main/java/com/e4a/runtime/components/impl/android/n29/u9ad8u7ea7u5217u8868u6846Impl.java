@@ -149,8 +149,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl implements 
     }
 
     @Override
-    public void 添加项目(String image, String title, String info, String button, String s5) {
-        items.add(new String[] {image, title, info, button, s5});
+    public void 添加项目(String image, String title, String info, String button, String extra) {
+        items.add(new String[] {image, title, info, button, extra});
     }
 
     @Override

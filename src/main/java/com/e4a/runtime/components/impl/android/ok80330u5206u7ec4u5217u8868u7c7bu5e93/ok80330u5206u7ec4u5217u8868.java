@@ -5,7 +5,7 @@ import com.e4a.runtime.components.VisibleComponent;
 /** ok80330分组列表: groups of children (image, title); a child tap raises 子项被点击(int 分组索引, int 子项索引). */
 public interface ok80330u5206u7ec4u5217u8868 extends VisibleComponent {
     /** Three resource ids (placeholder pictures); ids that name no drawable are ignored. */
-    void 初始化下载引擎(int a, int b, int c);
+    void 初始化下载引擎(int resId1, int resId2, int resId3);
 
     void 置分组信背景颜色(int normal, int pressed);
 

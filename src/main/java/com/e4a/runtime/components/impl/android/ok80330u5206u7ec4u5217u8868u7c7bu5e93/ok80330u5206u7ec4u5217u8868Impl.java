@@ -42,8 +42,8 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponentImpl implement
     }
 
     @Override
-    public void 初始化下载引擎(int a, int b, int c) {
-        for (int id : new int[] {a, b, c}) {
+    public void 初始化下载引擎(int resId1, int resId2, int resId3) {
+        for (int id : new int[] {resId1, resId2, resId3}) {
             Drawable d = ListRows.drawable(getContext(), id);
             if (d != null && placeholder == null) {
                 placeholder = d;

@@ -22,7 +22,7 @@ public interface ok80926u56feu7247u5217u8868 extends VisibleComponent {
     void 置自动拉伸(boolean stretch);
 
     /** Appends a card: image (URL), title, score line and three more texts. */
-    void 添加项目(String image, String title, String s3, String s4, String s5, String s6);
+    void 添加项目(String image, String title, String score, String s4, String s5, String s6);
 
     void 刷新列表();
 }

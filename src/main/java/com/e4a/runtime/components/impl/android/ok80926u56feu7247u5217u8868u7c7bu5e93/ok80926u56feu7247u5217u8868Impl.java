@@ -85,8 +85,8 @@ public class ok80926u56feu7247u5217u8868Impl extends ViewComponentImpl implement
     }
 
     @Override
-    public void 添加项目(String image, String title, String s3, String s4, String s5, String s6) {
-        items.add(new String[] {image, title, s3, s4, s5, s6});
+    public void 添加项目(String image, String title, String score, String s4, String s5, String s6) {
+        items.add(new String[] {image, title, score, s4, s5, s6});
     }
 
     @Override
