@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.n54;
 
 import com.e4a.runtime.components.Component;
 
-/** Stand-in for the 万普支付 (Wanpu pay) SDK component: billing is not rebuilt. */
+/** Stand-in for the 万普支付 (Wanpu pay) SDK component: no payment is made. */
 public interface u4e07u666eu652fu4ed8 extends Component {
     void 初始化(String appId, String appKey);
 

@@ -2,7 +2,7 @@ package com.e4a.runtime.components.impl.android.u7e41u534eu652fu4ed8u7c7bu5e93;
 
 import com.e4a.runtime.components.Component;
 
-/** Stand-in for the 繁华支付 (WeChat pay) component: billing is not rebuilt. */
+/** Stand-in for the 繁华支付 (WeChat pay) component: no payment is made. */
 public interface u7e41u534eu652fu4ed8 extends Component {
     /** Raises 创建微信订单完毕(成功, 订单号). */
     void 创建微信订单(String 商品, String 参数2, String 参数3);
