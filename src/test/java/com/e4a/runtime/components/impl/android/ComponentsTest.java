@@ -164,11 +164,11 @@ public class ComponentsTest {
     @Test
     public void groupedListChildTapAndContents() {
         win.列表.初始化下载引擎(1 ^ 0x7d1024e6, 2, 3);  // ids that name no resource are ignored
-        win.列表.添加分组("g0", -1, "", -65536, "");
-        win.列表.添加分组("g1", -1, "tag", -65536, "");
-        win.列表.添加子项(0, "", "c00", -3355444, "d00");
-        win.列表.添加子项(1, "", "c10", -3355444, "d10");
-        win.列表.添加子项(1, "", "c11", -3355444, "d11");
+        win.列表.添加分组("g0", Color.WHITE, "", Color.RED, "");
+        win.列表.添加分组("g1", Color.WHITE, "tag", Color.RED, "");
+        win.列表.添加子项(0, "", "c00", Color.LTGRAY, "d00");
+        win.列表.添加子项(1, "", "c10", Color.LTGRAY, "d10");
+        win.列表.添加子项(1, "", "c11", Color.LTGRAY, "d11");
         win.列表.刷新();
         ExpandableListView list = (ExpandableListView) ((ViewComponent) win.列表).getView();
         int flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(1, 1));
@@ -248,10 +248,10 @@ public class ComponentsTest {
     @Test
     public void plainDialogShowsTitleAndContent() {
         win.ok80715对话框1.初始化普通对话框(0);
-        win.ok80715对话框1.置普通对话框标题("标题", 18, -16777216);
-        win.ok80715对话框1.置普通对话框内容("内容", 14, -16777216);
-        win.ok80715对话框1.置普通对话框取消标题("", 14, -16777216);
-        win.ok80715对话框1.置普通对话框确定标题("确定", 14, -16777216);
+        win.ok80715对话框1.置普通对话框标题("标题", 18, Color.BLACK);
+        win.ok80715对话框1.置普通对话框内容("内容", 14, Color.BLACK);
+        win.ok80715对话框1.置普通对话框取消标题("", 14, Color.BLACK);
+        win.ok80715对话框1.置普通对话框确定标题("确定", 14, Color.BLACK);
         win.ok80715对话框1.置普通对话框内容高度(-1);
         win.ok80715对话框1.普通对话框显示对话框(false);
         Dialog dialog = ShadowDialog.getLatestDialog();
