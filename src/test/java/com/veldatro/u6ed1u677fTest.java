@@ -128,8 +128,8 @@ public class u6ed1u677fTest {
 		served.getParentFile().mkdirs();
 		Files.write(served.toPath(), zip.toByteArray());
 		u516cu7528u6a21u5757.服务器地址 = AppServer.start(server);
-		// 下载完毕 unzips from 取存储卡路径() + ⟪RequestCallBack⟫ + name, undecoded not the download target
-		// 取存储卡路径() + ⟪FileDownloader⟫ + name: the same zip waits there.
+		// 下载完毕 unzips from 取存储卡路径() + RequestCallBack._ۗۚۖۘ("") + name, which with the text undecoded is not
+		// the download target 取存储卡路径() + FileDownloader._ۡۜ۫ۦ(…) + name: the same zip waits there.
 		File unzipFrom = new File(sd + RequestCallBack._ۗۚۖۘ("") + zipName);
 		unzipFrom.getParentFile().mkdirs();
 		Files.write(unzipFrom.toPath(), zip.toByteArray());
