@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ListRows;
+import com.e4a.runtime.components.impl.android.ComponentSupport;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -155,7 +155,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl implements 
 
     @Override
     public void 置项目背景图片(int index, int resId) {
-        Drawable d = ListRows.drawable(getContext(), resId);
+        Drawable d = ComponentSupport.drawable(getContext(), resId);
         if (d != null) {
             itemBackgrounds.put(index, d);
         }
@@ -173,14 +173,14 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl implements 
         view.requestLayout();
     }
 
-    private final class Adapter extends ListRows.ItemsAdapter {
+    private final class Adapter extends ComponentSupport.ItemsAdapter {
         Adapter() {
             super(u9ad8u7ea7u5217u8868u6846Impl.this.items);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            ListRows.Row row = ListRows.Row.of(convertView, getContext(), LinearLayout.HORIZONTAL);
+            ComponentSupport.Row row = ComponentSupport.Row.of(convertView, getContext(), LinearLayout.HORIZONTAL);
             if (convertView == null) {
                 row.root.setGravity(Gravity.CENTER_VERTICAL);
                 row.root.addView(new TextView(getContext()));
@@ -188,7 +188,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponentImpl implements 
             String[] item = items.get(position);
             row.imageSize(imageW, imageH);
             row.image.setVisibility(showImage ? View.VISIBLE : View.GONE);
-            ListRows.loadImage(row.image, item[0], null);
+            ComponentSupport.loadImage(row.image, item[0], null);
             row.title.setText(item[1]);
             row.title.setTextSize(titleSize);
             row.title.setTextColor(titleColor);

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ListRows;
+import com.e4a.runtime.components.impl.android.ComponentSupport;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -54,7 +54,7 @@ public class u6807u7b7eImpl extends ViewComponentImpl implements u6807u7b7e {
 
     @Override
     public void 对齐方式(int align) {
-        text().setGravity(ListRows.gravity(align));
+        text().setGravity(ComponentSupport.gravity(align));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package com.e4a.runtime.components.impl.android.n36;
 
 import com.e4a.runtime.components.impl.android.ComponentImpl;
-import com.e4a.runtime.components.impl.android.ListRows;
+import com.e4a.runtime.components.impl.android.ComponentSupport;
 import com.e4a.runtime.components.u7a97u53e3;
 
 import java.io.File;
@@ -25,7 +25,7 @@ public class u4e0bu8f7du5668Impl extends ComponentImpl implements u4e0bu8f7du566
             boolean written = false;
             File file = new File(savePath);
             try {
-                HttpURLConnection con = ListRows.open(url);
+                HttpURLConnection con = ComponentSupport.open(url);
                 int total = con.getContentLength();
                 File dir = file.getParentFile();
                 if (dir != null) {

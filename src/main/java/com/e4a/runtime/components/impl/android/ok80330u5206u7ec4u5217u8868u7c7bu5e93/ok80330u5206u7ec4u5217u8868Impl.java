@@ -8,7 +8,7 @@ import android.widget.BaseExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 
-import com.e4a.runtime.components.impl.android.ListRows;
+import com.e4a.runtime.components.impl.android.ComponentSupport;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -44,7 +44,7 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponentImpl implement
     @Override
     public void 初始化下载引擎(int resId1, int resId2, int resId3) {
         for (int id : new int[] {resId1, resId2, resId3}) {
-            Drawable d = ListRows.drawable(getContext(), id);
+            Drawable d = ComponentSupport.drawable(getContext(), id);
             if (d != null && placeholder == null) {
                 placeholder = d;
             }
@@ -166,7 +166,7 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponentImpl implement
 
         @Override
         public View getGroupView(int g, boolean expanded, View convertView, ViewGroup parent) {
-            ListRows.Row row = ListRows.Row.of(convertView, getContext(), LinearLayout.HORIZONTAL);
+            ComponentSupport.Row row = ComponentSupport.Row.of(convertView, getContext(), LinearLayout.HORIZONTAL);
             Object[] group = groups.get(g);
             row.image.setVisibility(View.GONE);
             row.title.setText((String) group[0]);
@@ -175,25 +175,25 @@ public class ok80330u5206u7ec4u5217u8868Impl extends ViewComponentImpl implement
             row.info.setText((String) group[2]);
             row.info.setTextColor((Integer) group[3]);
             row.info.setTextSize(groupInfoSize);
-            row.root.setBackground(ListRows.states(groupNormal, groupPressed));
+            row.root.setBackground(ComponentSupport.states(groupNormal, groupPressed));
             return row.root;
         }
 
         @Override
         public View getChildView(int g, int c, boolean last, View convertView, ViewGroup parent) {
-            ListRows.Row row = ListRows.Row.of(convertView, getContext(), LinearLayout.VERTICAL);
+            ComponentSupport.Row row = ComponentSupport.Row.of(convertView, getContext(), LinearLayout.VERTICAL);
             Object[] child = children.get(g).get(c);
             row.root.setPadding(childPadding[0], childPadding[1], childPadding[2], childPadding[3]);
             row.imageSize(ViewGroup.LayoutParams.MATCH_PARENT, imageH);
-            ListRows.loadImage(row.image, (String) child[0], placeholder);
+            ComponentSupport.loadImage(row.image, (String) child[0], placeholder);
             row.title.setPadding(titleConfig[1], titleConfig[2] + childPadding[4], titleConfig[3], titleConfig[4]);
-            row.title.setGravity(ListRows.gravity(titleConfig[5]));
+            row.title.setGravity(ComponentSupport.gravity(titleConfig[5]));
             row.title.setBackgroundColor(titleConfig[6]);
             row.title.setTextSize(titleConfig[0]);
             row.title.setText((String) child[1]);
             row.title.setTextColor((Integer) child[2]);
             row.info.setVisibility(View.GONE);
-            row.root.setBackground(ListRows.states(childNormal, childPressed));
+            row.root.setBackground(ComponentSupport.states(childNormal, childPressed));
             return row.root;
         }
     }

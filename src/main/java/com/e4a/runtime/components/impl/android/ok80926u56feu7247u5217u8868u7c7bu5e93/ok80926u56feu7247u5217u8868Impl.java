@@ -8,7 +8,7 @@ import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 
-import com.e4a.runtime.components.impl.android.ListRows;
+import com.e4a.runtime.components.impl.android.ComponentSupport;
 import com.e4a.runtime.components.impl.android.ViewComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -95,18 +95,18 @@ public class ok80926u56feu7247u5217u8868Impl extends ViewComponentImpl implement
         view.requestLayout();
     }
 
-    private final class Adapter extends ListRows.ItemsAdapter {
+    private final class Adapter extends ComponentSupport.ItemsAdapter {
         Adapter() {
             super(ok80926u56feu7247u5217u8868Impl.this.items);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
-            ListRows.Row row = ListRows.Row.of(convertView, getContext(), LinearLayout.VERTICAL);
+            ComponentSupport.Row row = ComponentSupport.Row.of(convertView, getContext(), LinearLayout.VERTICAL);
             String[] item = items.get(position);
             row.root.setLayoutParams(new AbsListView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, itemH));
             row.imageSize(imageW, imageH);
-            ListRows.loadImage(row.image, item[0], null);
+            ComponentSupport.loadImage(row.image, item[0], null);
             row.title.setText(item[1]);
             row.title.setTextColor(titleColor);
             row.title.setTextSize(titleSize);
@@ -114,7 +114,7 @@ public class ok80926u56feu7247u5217u8868Impl extends ViewComponentImpl implement
             row.info.setText(item[2]);
             row.info.setTextColor(scoreColor);
             row.info.setTextSize(scoreSize);
-            row.root.setBackground(ListRows.states(normal, pressed));
+            row.root.setBackground(ComponentSupport.states(normal, pressed));
             return row.root;
         }
     }

@@ -25,9 +25,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
-/** Small helpers shared by the list components: HTTP, images named by URL, row colours, resource lookups. */
-public final class ListRows {
-    private ListRows() {
+/** Small helpers shared by the components: list rows, HTTP, images named by URL, row colours, resource lookups. */
+public final class ComponentSupport {
+    private ComponentSupport() {
     }
 
     /** One list row: an image beside (or above) a title over an info line. */
