@@ -49,7 +49,7 @@ public class LoginDialog {
 		int width=dEmInfo.getScreenWidth();
 		int DeviceOrientationType=dEmInfo.getOrientation(context);
 		// Orientation codes come from DeviceInfo: 1 is portrait, 2 is landscape, 0 is other or an
-		// error. In portrait a 720 px screen gives (1440 - 50) / 2 = 695 px at 139. Other cases
+		// error. In portrait a 720 px screen gives (1440 - 50) / 2 = 695 px. Other cases
 		// use half the screen, so 1280 px gives 640 px.
 		if (1 == DeviceOrientationType){
 			width=2*dEmInfo.getScreenWidth()-50;
@@ -108,26 +108,24 @@ public class LoginDialog {
 		layout_rel.setOrientation(LinearLayout.HORIZONTAL);
 		layout_rel.setPadding(0, ViewHelper.dip2px(context, 16), 0, 0);
 		
-		LinearLayout layout_rel_right = new LinearLayout(context);
+		LinearLayout layout_rel_register = new LinearLayout(context);
 		// Both halves use weight 1, so they split the row equally.
-		layout_rel_right.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT,1));
-		layout_rel_right.setPadding(ViewHelper.dip2px(context, 16), 0, ViewHelper.dip2px(context, 8), 0);
-		// The container added first sits on the left despite its name. It holds the register
-		// button, aligned left; the "left" one sits on the right with the login button.
-		layout_rel_right.setGravity(Gravity.LEFT);
+		layout_rel_register.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT,1));
+		layout_rel_register.setPadding(ViewHelper.dip2px(context, 16), 0, ViewHelper.dip2px(context, 8), 0);
+		layout_rel_register.setGravity(Gravity.LEFT);
 		
-		LinearLayout layout_rel_left = new LinearLayout(context);
-		layout_rel_left.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT,1));
-		layout_rel_left.setPadding(ViewHelper.dip2px(context, 8), 0, ViewHelper.dip2px(context, 16), 0);
-		layout_rel_left.setGravity(Gravity.RIGHT);
+		LinearLayout layout_rel_login = new LinearLayout(context);
+		layout_rel_login.setLayoutParams(new LinearLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,android.view.ViewGroup.LayoutParams.WRAP_CONTENT,1));
+		layout_rel_login.setPadding(ViewHelper.dip2px(context, 8), 0, ViewHelper.dip2px(context, 16), 0);
+		layout_rel_login.setGravity(Gravity.RIGHT);
 		
 		registerButton = new ViewHelper(context).createSecondaryButton("注    册", false);
 		loginButton = new ViewHelper(context).createPrimaryButton("登    录", false);
-		layout_rel_right.addView(registerButton);
-		layout_rel_left.addView(loginButton);
+		layout_rel_register.addView(registerButton);
+		layout_rel_login.addView(loginButton);
 
-		layout_rel.addView(layout_rel_right);
-		layout_rel.addView(layout_rel_left);
+		layout_rel.addView(layout_rel_register);
+		layout_rel.addView(layout_rel_login);
 		
 		
 		// It is created here, but only the order of addView calls decides position, so it ends up
