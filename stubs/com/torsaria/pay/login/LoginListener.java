@@ -1,6 +1,6 @@
 package com.torsaria.pay.login;
 
-/** Stand-in for the wallet SDK's login/register callback (sign-in is not rebuilt). */
+/** Stand-in for the wallet SDK's login/register callback (there is no sign-in here). */
 public interface LoginListener {
     void onLoginResult(boolean signedIn);
 }

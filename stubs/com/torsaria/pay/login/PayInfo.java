@@ -1,5 +1,5 @@
 package com.torsaria.pay.login;
 
-/** Stand-in for the wallet SDK's PayInfo data (billing is not rebuilt): the screens only pass it on. */
+/** Stand-in for the wallet SDK's PayInfo data: the screens only pass it on. */
 public class PayInfo {
 }

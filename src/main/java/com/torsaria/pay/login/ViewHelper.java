@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * 钱包界面工具: dip→px, the title row with its close button, buttons, text inputs and the dialog
- * that shows a screen. (The screens once named it DialogFactory too.)
+ * that shows a screen.
  */
 public class ViewHelper {
 	private final Context context;
