@@ -76,8 +76,7 @@ public class LoadingDialog {
 			dismissTimer.cancel();
 		}
 		dismissTimer=new Timer();
-		LoadingDismissTask t = new LoadingDismissTask(this);
-		dismissTimer.schedule(t, 1000);
+		dismissTimer.schedule(new LoadingDismissTask(this), 1000);
 		
 	}
 

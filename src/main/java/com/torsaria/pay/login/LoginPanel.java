@@ -232,8 +232,7 @@ public class LoginPanel {
 			
 				if(!"".equals(paywpLogin)){
 					//从集合中去除最近登录的用户
-					String logname= paywpLogin;
-					iuserName.remove(logname);
+					iuserName.remove(paywpLogin);
 					
 				}
 			}
