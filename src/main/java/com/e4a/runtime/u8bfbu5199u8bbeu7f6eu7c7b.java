@@ -1,5 +1,6 @@
 package com.e4a.runtime;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.e4a.runtime.annotations.SimpleFunction;
@@ -16,7 +17,7 @@ final public class u8bfbu5199u8bbeu7f6eu7c7b {
     private u8bfbu5199u8bbeu7f6eu7c7b() {}
 
     private static SharedPreferences prefs() {
-        return u7cfbu7edfu76f8u5173u7c7b.context().getSharedPreferences("settings", 0);
+        return u7cfbu7edfu76f8u5173u7c7b.context().getSharedPreferences("settings", Context.MODE_PRIVATE);
     }
 
     /** The saved text of key; "" when never saved. */
