@@ -39,9 +39,9 @@ final public class u538bu7f29u89e3u538b {
 
     private static void unzip(String zipFile, String destDir, Charset names) throws IOException {
         try (ZipInputStream in = new ZipInputStream(new FileInputStream(zipFile), names)) {
-            for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                File f = new File(destDir, e.getName());
-                if (e.isDirectory()) {
+            for (ZipEntry entry; (entry = in.getNextEntry()) != null; ) {
+                File f = new File(destDir, entry.getName());
+                if (entry.isDirectory()) {
                     f.mkdirs();
                     continue;
                 }
