@@ -34,28 +34,28 @@ final public class u65f6u95f4u64cdu4f5c {
      */
     @SimpleFunction
     public static Calendar 到时间(String text) {
-        List<Integer> f = new ArrayList<>();
+        List<Integer> fields = new ArrayList<>();
         Matcher m = NUMBER.matcher(text);
         while (m.find()) {
             String n = m.group();
-            if (f.isEmpty() && n.length() >= 8) {
-                f.add(Integer.parseInt(n.substring(0, 4)));
-                for (int i = 4; i + 2 <= n.length() && f.size() < 6; i += 2) {
-                    f.add(Integer.parseInt(n.substring(i, i + 2)));
+            if (fields.isEmpty() && n.length() >= 8) {
+                fields.add(Integer.parseInt(n.substring(0, 4)));
+                for (int i = 4; i + 2 <= n.length() && fields.size() < 6; i += 2) {
+                    fields.add(Integer.parseInt(n.substring(i, i + 2)));
                 }
-            } else if (f.size() < 6 && n.length() <= 9) {
-                f.add(Integer.parseInt(n));
+            } else if (fields.size() < 6 && n.length() <= 9) {
+                fields.add(Integer.parseInt(n));
             }
         }
-        if (f.size() < 3) {
+        if (fields.size() < 3) {
             return null;
         }
-        while (f.size() < 6) {
-            f.add(0);
+        while (fields.size() < 6) {
+            fields.add(0);
         }
         Calendar c = Calendar.getInstance();
         c.clear();
-        c.set(f.get(0), f.get(1) - 1, f.get(2), f.get(3), f.get(4), f.get(5));
+        c.set(fields.get(0), fields.get(1) - 1, fields.get(2), fields.get(3), fields.get(4), fields.get(5));
         return c;
     }
 
