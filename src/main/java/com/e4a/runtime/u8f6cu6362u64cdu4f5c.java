@@ -22,7 +22,7 @@ public final class u8f6cu6362u64cdu4f5c {
             double rt = 0.0000;
             try {
 			int i = 0;
-		    int ch1 = readBuffer[i + 0];
+		    int ch1 = readBuffer[i];
 		    int ch2 = readBuffer[i + 1];
 		    int ch3 = readBuffer[i + 2];
 		    int ch4 = readBuffer[i + 3];
@@ -33,7 +33,7 @@ public final class u8f6cu6362u64cdu4f5c {
 		    // The bytes are read big-endian. The first byte needs no mask because shifting it by
 		    // 56 drops its sign-extended bits. Fewer than 8 bytes makes indexing throw, and the
 		    // result stays 0.0.
-		    long tmpD = ((long) ch1 << 56) + ((long) (ch2 & 255) << 48) + ((long)(ch3 & 255) << 40) + ((long)(ch4 & 255) << 32) + ((long) (ch5 & 255) << 24) + ((ch6 & 255) << 16) + ((ch7 & 255) << 8) + ((ch8 & 255) << 0);  
+		    long tmpD = ((long) ch1 << 56) + ((long) (ch2 & 255) << 48) + ((long)(ch3 & 255) << 40) + ((long)(ch4 & 255) << 32) + ((long) (ch5 & 255) << 24) + ((ch6 & 255) << 16) + ((ch7 & 255) << 8) + (ch8 & 255);  
 		    rt = Double.longBitsToDouble(tmpD);  
 		} catch (Exception ex) {  
 
@@ -53,8 +53,8 @@ public final class u8f6cu6362u64cdu4f5c {
 		         ((long)(bytes[3] & 0xff)) << Byte.SIZE * 4 |
 		         ((long)(bytes[4] & 0xff)) << Byte.SIZE * 3 |
 		         ((long)(bytes[5] & 0xff)) << Byte.SIZE * 2 |
-		         ((long)(bytes[6] & 0xff)) << Byte.SIZE * 1 |
-		         ((long)(bytes[7] & 0xff)) << Byte.SIZE * 0; 
+		         ((long)(bytes[6] & 0xff)) << Byte.SIZE |
+		         (bytes[7] & 0xff); 
 		} catch (Exception ex) {  
 		      // 错误时 返回0  
 		} 
@@ -401,7 +401,7 @@ public final class u8f6cu6362u64cdu4f5c {
 		        (byte) (lx >>> 24),
 		        (byte) (lx >>> 16),
 		        (byte) (lx >>> 8),
-			(byte) (lx >>> 0),
+			(byte) lx,
 		    };  
 
 		} catch (Exception ex) {    
@@ -423,8 +423,8 @@ public final class u8f6cu6362u64cdu4f5c {
 		           (byte) (x >> 4 * Byte.SIZE),
 		           (byte) (x >> 3 * Byte.SIZE),
 		           (byte) (x >> 2 * Byte.SIZE),
-		           (byte) (x >> 1 * Byte.SIZE),
-		           (byte) (x >> 0 * Byte.SIZE)};  
+		           (byte) (x >> Byte.SIZE),
+		           (byte) x};  
 		      } catch (Exception ex) {    
 		        rt = new byte[0];  
 		      }  
@@ -440,7 +440,7 @@ public final class u8f6cu6362u64cdu4f5c {
 	    try {
 			// Returns the first UTF-16 unit, so only its first character counts. An empty string
 			// returns -1.
-			a = (int) str.charAt(0);
+			a = str.charAt(0);
 	    } catch(IndexOutOfBoundsException e) {
 			a = -1;
 	  	}  
