@@ -59,12 +59,9 @@ public final class u7f16u7801u8f6cu6362u7c7b {
 		String retStr = "";
 
 		for (int i = 0; i < len; i++) {
-			// A char is already an unsigned 16-bit value, so the mask leaves it unchanged. A
-			// character outside the BMP comes out as two escapes, one per surrogate.
-			int b = 0x0000FFFF & (int) dataStr.charAt(i);
+			// A character outside the BMP comes out as two escapes, one per surrogate.
 			// 高位补0到四位
-			String hex = Integer.toHexString(b);
-			String suffix = hex;
+			String suffix = Integer.toHexString(dataStr.charAt(i));
 			while (suffix.length() < 4) {
 				suffix = "0" + suffix;
 			}
