@@ -52,9 +52,6 @@ abstract public class u5e94u7528u64cdu4f5c {
                 .penaltyLog().penaltyDeath().build());
     }
 
-    /**
-     * Nothing in this class reads or writes this field.
-     */
     public static boolean ready;
 
     /**
@@ -88,12 +85,12 @@ abstract public class u5e94u7528u64cdu4f5c {
 
     /**
      * 保存模块
-     *  @param modelname 名字
-     *  @param  model 欲保存的对象
+     *  @param modulename 名字
+     *  @param  module 欲保存的对象
           */
     @SimpleFunction
-    public static void 保存模块(final String modelname, final Object model) {
-        applicationFunctions.保存模块(modelname, model);
+    public static void 保存模块(final String modulename, final Object module) {
+        applicationFunctions.保存模块(modulename, module);
     }
 
     /**
@@ -133,10 +130,10 @@ abstract public class u5e94u7528u64cdu4f5c {
     }
 
     @SimpleFunction
-    public static void 弹出提示2(String imagePath, String text, int style, int loaction) {
+    public static void 弹出提示2(String imagePath, String text, int style, int location) {
         // All four arguments are passed through unchanged, with no range check on style or
-        // loaction.
-        applicationFunctions.弹出提示2(imagePath, text, style, loaction);
+        // location.
+        applicationFunctions.弹出提示2(imagePath, text, style, location);
     }
 
     /**
@@ -280,11 +277,11 @@ abstract public class u5e94u7528u64cdu4f5c {
 
     /**
      * 读取模块
-     *  @param  modelname 名字
+     *  @param  modulename 名字
           */
     @SimpleFunction
-    public static Object 读取模块(final String modelname) {
-        return applicationFunctions.读取模块(modelname);
+    public static Object 读取模块(final String modulename) {
+        return applicationFunctions.读取模块(modulename);
     }
 
     /**
