@@ -26,9 +26,6 @@ final public class u5b58u50a8u5361u7c7b {
 
     private u5b58u50a8u5361u7c7b( ){}
 
-    /**
-     * Nothing in this class reads or writes this field.
-     */
     public static  int value = 65441 ;
     /**
      * Always returns false.
@@ -195,11 +192,10 @@ final public class u5b58u50a8u5361u7c7b {
      */@SimpleFunction
     public static long 取手机剩余内存( ){
         ActivityManager am = (ActivityManager) u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getSystemService(Context.ACTIVITY_SERVICE);
-        ActivityManager.MemoryInfo MemoryInfo = new ActivityManager.MemoryInfo();
-        am.getMemoryInfo(MemoryInfo);
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        am.getMemoryInfo(memoryInfo);
         // availMem is in bytes, and this converts it to whole MB.
-        long avail=MemoryInfo.availMem / 1024 / 1024;
-        return avail;
+        return memoryInfo.availMem / 1024 / 1024;
     }
 
     /**
