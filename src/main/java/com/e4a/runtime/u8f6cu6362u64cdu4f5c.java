@@ -121,9 +121,9 @@ public final class u8f6cu6362u64cdu4f5c {
 			    return rt;  
 			}  
 			final String SN[] = { "零", "壹", "贰", "叁", "肆", "伍", "陆", "柒", "捌", "玖" };  
-			boolean flag = false;  
+			boolean negative = false;  
 			if (SumValue < 0) {  
-			    flag = true;  
+			    negative = true;  
 			    SumValue *= -1;  
 			}  
 			// The amount is converted to whole fen: 1.25 gives 125, which is fen 5, jiao 2 and 1
@@ -185,7 +185,7 @@ public final class u8f6cu6362u64cdu4f5c {
 			// With no yuan the sign is dropped, so -0.5 gives 零元伍角.
 			if ("".equals(RMBstr)) {  
 			    RMBstr = SN[0];
-			} else if (flag) {  
+			} else if (negative) {  
 			    RMBstr = "负" + RMBstr;  
 			}  
 			RMBstr += "元";  
