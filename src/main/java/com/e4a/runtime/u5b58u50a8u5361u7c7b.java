@@ -204,7 +204,7 @@ final public class u5b58u50a8u5361u7c7b {
      * 单位M
      */@SimpleFunction
     public static long 取手机总内存( ){
-        long TotalMemory=0;
+        long totalMemory=0;
         try {
             FileReader fr = new FileReader("/proc/meminfo");
             BufferedReader br = new BufferedReader(fr, 8192);
@@ -212,13 +212,13 @@ final public class u5b58u50a8u5361u7c7b {
             // The first line is expected in the form "MemTotal: 2048000 kB", so index 1 holds the
             // kB figure.
             String[] array = line.split("\\s+");
-            TotalMemory= Integer.valueOf(array[1]).intValue();
+            totalMemory= Integer.valueOf(array[1]).intValue();
             br.close();
         } catch (IOException e) {
 
         }
         // Converts kB to MB, so 2048000 becomes 2000. It stays 0 if reading failed.
-        return TotalMemory/1024;
+        return totalMemory/1024;
     }
 
     // Junk members under the names callers use.

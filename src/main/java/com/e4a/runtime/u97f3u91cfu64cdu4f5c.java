@@ -78,22 +78,22 @@ public final class u97f3u91cfu64cdu4f5c {
 			case 1:
 				// A flags value of 0 shows no volume UI and plays no sound. The value should be
 				// between 0 and 取最大音量 for the same type.
-				as.setStreamVolume(as.STREAM_SYSTEM,音量值,0);  //系统音量
+				as.setStreamVolume(AudioManager.STREAM_SYSTEM,音量值,0);  //系统音量
 					break;
 			case 2:
-				as.setStreamVolume(as.STREAM_VOICE_CALL,音量值,0);  //电话音量
+				as.setStreamVolume(AudioManager.STREAM_VOICE_CALL,音量值,0);  //电话音量
 					break;
 			case 3:
-				as.setStreamVolume(as.STREAM_RING,音量值,0);  //铃声音量
+				as.setStreamVolume(AudioManager.STREAM_RING,音量值,0);  //铃声音量
 					break;
 			case 4:
-			as.setStreamVolume(as.STREAM_MUSIC,音量值,0);  //音乐音量
+			as.setStreamVolume(AudioManager.STREAM_MUSIC,音量值,0);  //音乐音量
 					break;
 			case 5:
-				as.setStreamVolume(as.STREAM_ALARM,音量值,0);  //提示音量
+				as.setStreamVolume(AudioManager.STREAM_ALARM,音量值,0);  //提示音量
 					break;
 			default:
-				as.setStreamVolume(as.STREAM_SYSTEM,音量值,0);  //系统音量
+				as.setStreamVolume(AudioManager.STREAM_SYSTEM,音量值,0);  //系统音量
 					break;
 		}
 	}
