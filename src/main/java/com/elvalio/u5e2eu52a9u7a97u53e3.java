@@ -2,6 +2,7 @@ package com.elvalio;
 
 import HttpUtils.HttpFetcher;
 
+import android.view.KeyEvent;
 import com.alipay.mobilesecuritysdk.deviceID.Profile;
 import com.alipay.sdk.app.Result;
 import com.alipay.sdk.data.FrameUtils;
@@ -60,7 +61,6 @@ import com.scwang.wave.Util;
 import com.sdsmdg.tastytoast.TastyToast;
 import com.ut.device.UTDevice;
 import com.torsaria.pay.bq;
-import com.veldatro.u516cu7528u6a21u5757;
 import com.torsaria.pay.ck;
 import com.torsaria.pay.cl;
 import com.torsaria.pay.f;
@@ -74,6 +74,7 @@ import com.torsaria.pay.login.cr;
 import com.torsaria.pay.login.w;
 import com.torsaria.pay.login.y;
 import com.torsaria.pay.login.z;
+import com.veldatro.u516cu7528u6a21u5757;
 
 @SimpleObject
 public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
@@ -1188,7 +1189,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                             if (!y._ۤ۠ۥۚ()) {
                                                 bo._ۛۤۧۚ();
                                             }
-                                            ByteVariant byteVariant = ByteVariant.getByteVariant((byte) 4);
+                                            ByteVariant byteVariant = ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK);
                                             if (!cr._ۙ۬ۚ۠) {
                                                 u56feu7247u64cdu4f5c._ۗۦۗۧ();
                                                 if (!u5927u6570u8fd0u7b97._۬ۥۤ۬()) {
