@@ -701,7 +701,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                     break l9;
                                                 }
                                             }
-                                            String fetchParam = StmtHelpers._۠۬ۥۥ("");
+                                            String charset = StmtHelpers._۠۬ۥۥ("");
                                             if (ck._ۘۖ۟ۢ > 0) {
                                                 u56feu7247u64cdu4f5c._ۗۦۗۧ();
                                             }
@@ -724,7 +724,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                     break l8;
                                                 }
                                             }
-                                            fetchThread.开始取网页源码(pageUrl, fetchParam);
+                                            fetchThread.开始取网页源码(pageUrl, charset);
                                             if (u538bu7f29u89e3u538b._ۗۦۡۨ) {
                                                 R.string.guardCheck();
                                                 if (cl._ۘۘ۟ۧ == 0) {
@@ -1143,7 +1143,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
         }
     }
 
-    public void 帮助窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
+    public void 帮助窗口$按下某键(int keyCode, BooleanReferenceParameter 重复处理) {
         l1: {
             l2: {
                 l3: {
@@ -1164,7 +1164,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                 break l8;
                                             }
                                         }
-                                        boolean continueFlag = parameter.get();
+                                        boolean 原始值 = 重复处理.get();
                                         l9: {
                                             if (com.e4a.runtime.R._ۜۙ۬ۖ() >= 0) {
                                                 HttpFetcher._ۙۗۜ۬();
@@ -1286,7 +1286,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                 }
                                                 u5e94u7528u64cdu4f5c.切换窗口(targetWindow);
                                             }
-                                            parameter.set(continueFlag);
+                                            重复处理.set(原始值);
                                             if (ah._ۖۙۢۛ) {
                                                 bo._ۛۤۧۚ();
                                                 if (u6570u636eu5e93u64cdu4f5c._ۘۤۘۗ <= 0) {
