@@ -2,6 +2,7 @@ package com.elvalio;
 
 import HttpUtils.HttpFetcher;
 
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.alipay.mobilesecuritysdk.deviceID.Profile;
 import com.alipay.sdk.app.Result;
@@ -246,7 +247,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                 break l4;
                             }
                         }
-                        帮助窗口.背景颜色(-1);
+                        帮助窗口.背景颜色(Color.WHITE);
                         u7a97u53e3 layoutWindow = 帮助窗口;
                         IntegerVariant integerVariant = IntegerVariant.getIntegerVariant(4);
                         l5: {
@@ -345,7 +346,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                                                             - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                                                     标题标签.标题(LogUtils._ۖۡ۬ۚ(""));
-                                                    标题标签.背景颜色(-1);
+                                                    标题标签.背景颜色(Color.WHITE);
                                                     标题标签.字体颜色(-13487566);
                                                     u6807u7b7e boldLabel = 标题标签;
                                                     if (R.attr.guardCheck() < 0) {
@@ -416,13 +417,13 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                         }
                                                         heightList.高度((int) u7b97u672fu8fd0u7b97.取整(doubleVariant.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()
                                                                 - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-                                                        高级列表框1.背景颜色(-1);
+                                                        高级列表框1.背景颜色(Color.WHITE);
                                                         高级列表框1.标题字体大小(12.0F);
-                                                        高级列表框1.标题字体颜色(-1);
+                                                        高级列表框1.标题字体颜色(Color.WHITE);
                                                         高级列表框1.信息字体大小(9.0F);
-                                                        高级列表框1.信息字体颜色(-1);
+                                                        高级列表框1.信息字体颜色(Color.WHITE);
                                                         高级列表框1.按钮字体大小(9.0F);
-                                                        高级列表框1.按钮字体颜色(-16777216);
+                                                        高级列表框1.按钮字体颜色(Color.BLACK);
                                                         高级列表框1.背景图片("");
                                                         高级列表框1.可视(true);
                                                         高级列表框1.显示按钮(false);
@@ -1025,7 +1026,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                     listBox.移动(listLeft, listTop, listWidth,
                                                             screenHeight - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(48)
                                                             - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-                                                    高级列表框1.置分割线颜色(0);
+                                                    高级列表框1.置分割线颜色(Color.TRANSPARENT);
                                                     高级列表框1.置分割线高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
                                                     if (u7f16u7801u8f6cu6362u7c7b._ۡۨ۠۠ != 0) {
                                                         z._ۡۤ۬ۖ();
@@ -1038,7 +1039,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                 listBox.移动(listLeft, listTop, listWidth,
                                                         screenHeight - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(48)
                                                         - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
-                                                高级列表框1.置分割线颜色(0);
+                                                高级列表框1.置分割线颜色(Color.TRANSPARENT);
                                                 高级列表框1.置分割线高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3));
                                             }
                                             bq._ۡۥ۬ۚ();
@@ -1862,7 +1863,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                     return;
                                 }
                             }
-                            cancelDialog.置普通对话框取消标题("", cancelSize, -16777216);
+                            cancelDialog.置普通对话框取消标题("", cancelSize, Color.BLACK);
                             ok80715u5bf9u8bddu6846 confirmDialog = 对话;
                             l6: {
                                 l7: {
