@@ -1444,9 +1444,9 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                             Util.ۥ۟ۚۢ();
                                                         }
                                                         refreshList.刷新();
-                                                        标题 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, bz._ۙۚ۬ۖ(""), LogUtils._ۖۡ۬ۚ(""));
-                                                        内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, com.e4a.runtime.R._ۨۗۧۤ(""), SystemBarTintManager.SystemBarConfig._ۡۘۘۚ(""));
-                                                        类型 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, BitmapLoadCallBack._ۙۢۥۛ(""), ck._ۡۘۙۜ(""));
+                                                        标题 = u6587u672cu64cdu4f5c.取指定文本(源码, bz._ۙۚ۬ۖ(""), LogUtils._ۖۡ۬ۚ(""));
+                                                        内容 = u6587u672cu64cdu4f5c.取指定文本(源码, com.e4a.runtime.R._ۨۗۧۤ(""), SystemBarTintManager.SystemBarConfig._ۡۘۘۚ(""));
+                                                        类型 = u6587u672cu64cdu4f5c.取指定文本(源码, BitmapLoadCallBack._ۙۢۥۛ(""), ck._ۡۘۙۜ(""));
                                                         Variant integerVariant = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(标题)));
                                                         l13: {
                                                             if (R.attr.guardCheck() < 0) {
