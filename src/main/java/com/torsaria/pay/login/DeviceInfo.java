@@ -35,9 +35,7 @@ public class DeviceInfo {
                // This requires the stored context to be an Activity. Any failure returns 0, which
                // makes LoginDialog compute a width of 0, or -25 in portrait.
                Display display = ((Activity)context).getWindowManager().getDefaultDisplay(); 
-               int height = display.getHeight();
-               
-               return height;
+               return display.getHeight();
 		   }catch(Exception e){
 			   e.printStackTrace();
 			   return 0;
@@ -47,9 +45,7 @@ public class DeviceInfo {
        public int getScreenWidth(){
     	   try{
                Display display = ((Activity)context).getWindowManager().getDefaultDisplay(); 
-               int width = display.getWidth();
-               
-               return width;
+               return display.getWidth();
 		   }catch(Exception e){
 			   e.printStackTrace();
 			   return 0;
@@ -74,7 +70,7 @@ public class DeviceInfo {
        
        //检测网络
        public boolean isNetworkAvailable(){
-               boolean netSataus = false; 
+               boolean netStatus = false; 
            try{
                ConnectivityManager cwjManager = (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);  
                NetworkInfo info = cwjManager.getActiveNetworkInfo();
@@ -90,7 +86,7 @@ public class DeviceInfo {
 				e.printStackTrace();				
 			}
            
-           return netSataus; 
+           return netStatus; 
        }
        
        public boolean isNotEmpty(String str){

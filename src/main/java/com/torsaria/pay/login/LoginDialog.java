@@ -45,18 +45,18 @@ public class LoginDialog {
 		
 		// DeviceInfo is a singleton, so the screen width comes from the first context it was
 		// given. Orientation is read from the context passed here.
-		DeviceInfo dEmInfo=DeviceInfo.getInstance(context);
-		int width=dEmInfo.getScreenWidth();
-		int DeviceOrientationType=dEmInfo.getOrientation(context);
+		DeviceInfo deviceInfo=DeviceInfo.getInstance(context);
+		int width=deviceInfo.getScreenWidth();
+		int orientation=deviceInfo.getOrientation(context);
 		// Orientation codes come from DeviceInfo: 1 is portrait, 2 is landscape, 0 is other or an
 		// error. In portrait a 720 px screen gives (1440 - 50) / 2 = 695 px. Other cases
 		// use half the screen, so 1280 px gives 640 px.
-		if (1 == DeviceOrientationType){
-			width=2*dEmInfo.getScreenWidth()-50;
-		}else if(2 == DeviceOrientationType){
-			width=dEmInfo.getScreenWidth();
+		if (1 == orientation){
+			width=2*deviceInfo.getScreenWidth()-50;
+		}else if(2 == orientation){
+			width=deviceInfo.getScreenWidth();
 		}else{
-			width=dEmInfo.getScreenWidth();
+			width=deviceInfo.getScreenWidth();
 		}
 		layout_first.setLayoutParams(new ViewGroup.LayoutParams(width/2,android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
 		layout_first.setOrientation(LinearLayout.VERTICAL);
@@ -141,10 +141,10 @@ public class LoginDialog {
 		// This cast throws ClassCastException for a non-Activity context. The outer RelativeLayout
 		// spans the whole display, and the card is added without positioning rules.
 		Display display = ((Activity)context).getWindowManager().getDefaultDisplay(); 
-		int wwidth = display.getWidth();
-	    int hheight = display.getHeight(); 
+		int screenWidth = display.getWidth();
+	    int screenHeight = display.getHeight(); 
 
-		layout_total.setLayoutParams(new RelativeLayout.LayoutParams(wwidth,hheight));
+		layout_total.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth,screenHeight));
 		
 		layout_total.addView(layout_first);
 		
@@ -164,15 +164,15 @@ public class LoginDialog {
 		
 		LinearLayout layout_first = new LinearLayout(context);
 
-		DeviceInfo dEmInfo=DeviceInfo.getInstance(context);
-		int width=dEmInfo.getScreenWidth();
-		int DeviceOrientationType=dEmInfo.getOrientation(context);
-		if (1 == DeviceOrientationType){
-			width=2*dEmInfo.getScreenWidth()-50;
-		}else if(2 == DeviceOrientationType){
-			width=dEmInfo.getScreenWidth();
+		DeviceInfo deviceInfo=DeviceInfo.getInstance(context);
+		int width=deviceInfo.getScreenWidth();
+		int orientation=deviceInfo.getOrientation(context);
+		if (1 == orientation){
+			width=2*deviceInfo.getScreenWidth()-50;
+		}else if(2 == orientation){
+			width=deviceInfo.getScreenWidth();
 		}else{
-			width=dEmInfo.getScreenWidth();
+			width=deviceInfo.getScreenWidth();
 		}
 		layout_first.setLayoutParams(new ViewGroup.LayoutParams(width/2,android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
 		layout_first.setOrientation(LinearLayout.VERTICAL);
@@ -250,10 +250,10 @@ public class LoginDialog {
 		
 		RelativeLayout layout_total = new RelativeLayout(context);
 		Display display = ((Activity)context).getWindowManager().getDefaultDisplay(); 
-		int wwidth = display.getWidth();
-	    int hheight = display.getHeight(); 
+		int screenWidth = display.getWidth();
+	    int screenHeight = display.getHeight(); 
 
-		layout_total.setLayoutParams(new RelativeLayout.LayoutParams(wwidth,hheight));
+		layout_total.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth,screenHeight));
 		
 		layout_total.addView(layout_first);
 		loginButton.setOnClickListener(new ConfirmClickListener(this,title,listener, context,merchantCode,toastString,systemOrderNo,orderNo,tip));
@@ -302,15 +302,15 @@ public class LoginDialog {
 		LinearLayout layout_first = new LinearLayout(context);
 
 		
-		DeviceInfo dEmInfo=DeviceInfo.getInstance(context);
-		int width=dEmInfo.getScreenWidth();
-		int DeviceOrientationType=dEmInfo.getOrientation(context);
-		if (1 == DeviceOrientationType){
-			width=2*dEmInfo.getScreenWidth()-50;
-		}else if(2 == DeviceOrientationType){
-			width=dEmInfo.getScreenWidth();
+		DeviceInfo deviceInfo=DeviceInfo.getInstance(context);
+		int width=deviceInfo.getScreenWidth();
+		int orientation=deviceInfo.getOrientation(context);
+		if (1 == orientation){
+			width=2*deviceInfo.getScreenWidth()-50;
+		}else if(2 == orientation){
+			width=deviceInfo.getScreenWidth();
 		}else{
-			width=dEmInfo.getScreenWidth();
+			width=deviceInfo.getScreenWidth();
 		}
 		layout_first.setLayoutParams(new ViewGroup.LayoutParams(width/2,android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
 		layout_first.setOrientation(LinearLayout.VERTICAL);
@@ -412,10 +412,10 @@ public class LoginDialog {
 		
 		RelativeLayout layout_total = new RelativeLayout(context);
 		Display display = ((Activity)context).getWindowManager().getDefaultDisplay(); 
-		int wwidth = display.getWidth();
-	    int hheight = display.getHeight(); 
+		int screenWidth = display.getWidth();
+	    int screenHeight = display.getHeight(); 
 
-		layout_total.setLayoutParams(new RelativeLayout.LayoutParams(wwidth,hheight));
+		layout_total.setLayoutParams(new RelativeLayout.LayoutParams(screenWidth,screenHeight));
 		
 		layout_total.addView(layout_first);
 		// The single button in this view gets ConfirmPayListener, which is constructed with only

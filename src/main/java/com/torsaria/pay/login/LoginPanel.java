@@ -59,7 +59,7 @@ public class LoginPanel {
 	/**
 	 * 生成登陆表单界面
 	 */
-	public View buildLoginView(Context context, LoginHost payeco_LoginActivity, LoginListener iloginListener) {
+	public View buildLoginView(Context context, LoginHost loginHost, LoginListener loginListener) {
 		LinearLayout mainLayout;
 		List<String> userList = new AccountStore(context).getUsernames(new AccountStore(context).readAccounts());
 		String loginUsername;
@@ -208,9 +208,9 @@ public class LoginPanel {
 		
 		// 按钮绑定事件
 		// 登录
-		loginButton.setOnClickListener(new LoginButtonListener(this, context, payeco_LoginActivity));
+		loginButton.setOnClickListener(new LoginButtonListener(this, context, loginHost));
 		// 注册
-		registerButton.setOnClickListener(new RegisterButtonListener(this, iloginListener));
+		registerButton.setOnClickListener(new RegisterButtonListener(this, loginListener));
 		
 		return outLayout;
 	}
