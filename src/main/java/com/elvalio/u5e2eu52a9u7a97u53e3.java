@@ -295,7 +295,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                             u7a97u53e3 labelParent = 帮助窗口;
                                             u6807u7b7eImpl impl = new u6807u7b7eImpl(labelParent);
                                             Objects.initializeProperties(impl);
-                                            标题标签 = (u6807u7b7e) impl;
+                                            标题标签 = impl;
                                             u6807u7b7e leftLabel = 标题标签;
                                             if (!cr._ۙ۬ۚ۠()) {
                                                 cr._ۙ۬ۚ۠();
@@ -390,7 +390,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                     u7a97u53e3 listParent = 帮助窗口;
                                                     u9ad8u7ea7u5217u8868u6846Impl impl1 = new u9ad8u7ea7u5217u8868u6846Impl(listParent);
                                                     Objects.initializeProperties(impl1);
-                                                    高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl1;
+                                                    高级列表框1 = impl1;
                                                     u9ad8u7ea7u5217u8868u6846 leftList = 高级列表框1;
                                                     Variant variant = DoubleVariant.getDoubleVariant(0.041)
                                                             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()));
@@ -450,11 +450,11 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                             }
                                                         }
                                                         Objects.initializeProperties(impl2);
-                                                        多线程1 = (u591au7ebfu7a0b) impl2;
+                                                        多线程1 = impl2;
                                                         u7a97u53e3 dialogParent = 帮助窗口;
                                                         ok80715u5bf9u8bddu6846Impl impl3 = new ok80715u5bf9u8bddu6846Impl(dialogParent);
                                                         Objects.initializeProperties(impl3);
-                                                        对话 = (ok80715u5bf9u8bddu6846) impl3;
+                                                        对话 = impl3;
                                                         EventDispatcher.registerEvent(this,
                                                                 R.layout.decode(""),
                                                                 bo._ۚۛۥ۬(""));
@@ -1277,7 +1277,7 @@ public class u5e2eu52a9u7a97u53e3 extends u7a97u53e3Impl {
                                                         break l1;
                                                     }
                                                 }
-                                                u7a97u53e3 targetWindow = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(windowName);
+                                                u7a97u53e3 targetWindow = u5e94u7528u64cdu4f5c.读取窗口(windowName);
                                                 if (u56feu7247u64cdu4f5c._ۗۦۗۧ()) {
                                                     u538bu7f29u89e3u538b._ۗۦۡۨ();
                                                     if (bq._ۡۥ۬ۚ) {
