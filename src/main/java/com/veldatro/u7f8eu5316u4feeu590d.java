@@ -122,27 +122,27 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
         // The card menu: 创建完毕 moves and sizes it.
         u9ad8u7ea7u5217u8868u6846Impl menuImpl = new u9ad8u7ea7u5217u8868u6846Impl(美化修复);
         Objects.initializeProperties(menuImpl);
-        高级列表 = (u9ad8u7ea7u5217u8868u6846) menuImpl;
+        高级列表 = menuImpl;
         高级列表.可视(true);
 
         // Title and version labels span the screen width; 创建完毕 sets their top and height.
         u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(美化修复);
         Objects.initializeProperties(titleImpl);
-        标题标签 = (u6807u7b7e) titleImpl;
+        标题标签 = titleImpl;
         标题标签.左边(0);
         标题标签.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         标题标签.可视(true);
 
         u6807u7b7eImpl versionImpl = new u6807u7b7eImpl(美化修复);
         Objects.initializeProperties(versionImpl);
-        版本标签 = (u6807u7b7e) versionImpl;
+        版本标签 = versionImpl;
         版本标签.左边(0);
         版本标签.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         版本标签.可视(true);
 
         u9762u677fImpl panelImpl = new u9762u677fImpl(美化修复);
         Objects.initializeProperties(panelImpl);
-        面板1 = (u9762u677f) panelImpl;
+        面板1 = panelImpl;
         面板1.布局(ByteVariant.getByteVariant((byte) 4));
         面板1.左边(0);
         面板1.顶边(0);
@@ -155,7 +155,7 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
 
         u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(美化修复);
         Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = labelImpl;
         标签1.左边(0);
         标签1.顶边(0);
         标签1.背景颜色(-1);
@@ -168,21 +168,21 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5bf9u8bddu6846Impl dialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(美化修复);
         Objects.initializeProperties(dialogImpl);
-        高级对话 = (u9ad8u7ea7u5bf9u8bddu6846) dialogImpl;
+        高级对话 = dialogImpl;
 
         ok80330u5206u7ec4u5217u8868Impl listImpl = new ok80330u5206u7ec4u5217u8868Impl(美化修复);
         Objects.initializeProperties(listImpl);
-        列表 = (ok80330u5206u7ec4u5217u8868) listImpl;
+        列表 = listImpl;
         列表.左边(0);
         列表.可视(true);
 
         u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(美化修复);
         Objects.initializeProperties(downloaderImpl);
-        下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+        下载器1 = downloaderImpl;
 
         ok2u53f7u5f39u51fau63d0u793aImpl promptImpl = new ok2u53f7u5f39u51fau63d0u793aImpl(美化修复);
         Objects.initializeProperties(promptImpl);
-        提示 = (ok2u53f7u5f39u51fau63d0u793a) promptImpl;
+        提示 = promptImpl;
 
         // One registration per handler: 美化修复$创建完毕, 高级列表$表项被单击, 列表$子项被点击,
         // 下载器1$进度改变, 下载器1$下载完毕. Dispatch finds handlers by name, so the names are left empty.
@@ -394,7 +394,7 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
 		列表.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(320));
 
 		// 以面板1初始化高级对话框
-		高级对话.初始化((Object)面板1, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(320), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(508));
+		高级对话.初始化(面板1, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(320), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(508));
 
 		//初始化下载引擎
 		列表.初始化下载引擎(SystemBarTintManager.SystemBarConfig._ۡۘۘۚ("").hashCode() ^ 0x7e6f0676,
@@ -408,7 +408,7 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
 
 		列表.置子项内间距间隔(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(20));
 		列表.置子项标题配置(14, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3),
-		7, (int)0x88000000);
+		7, 0x88000000);
 
 		// 图片高度：(300 - 60) / 2 的宽度按 16:9 计算
 		列表.置子项图片高度((int)(DoubleVariant.getDoubleVariant((u7cfbu7edfu76f8u5173u7c7b.取绝对像素(300) - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60)) / 2.0).mul(ByteVariant.getByteVariant((byte)9)).getDouble() / 16));
