@@ -434,7 +434,7 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
 	}
 
     // Returns 0 when no target file was found, 1 when the bytes were written, 2 when writing failed.
-    public static int 输出(String 文件名, byte[] 资源名) {
+    public static int 输出(String 文件名, byte[] 文件数据) {
         String 目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + MspConfig._ۜۤ۠ۖ("")
                 + u6587u672cu64cdu4f5c.取文本左边(文件名, 2);
         String 完整地址 = 目录 + RequestCallBack._ۗۚۖۘ("") + 文件名;
@@ -450,7 +450,7 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
             }
             文件地址 = u5b58u50a8u5361u7c7b.取存储卡路径() + FileDownloader._ۡۜ۫ۦ("") + 文件名;
         }
-        return u6587u4ef6u64cdu4f5c.写出字节文件(文件地址, 资源名) ? 1 : 2;
+        return u6587u4ef6u64cdu4f5c.写出字节文件(文件地址, 文件数据) ? 1 : 2;
     }
 
 }
