@@ -111,8 +111,8 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
     }
 
     // Builds the window and its components. Geometry and styling that 美化修复$创建完毕 sets later are
-    // not set here; the dialog's 面板1, 标签1 and 列表 take 滑板's settings (both windows lay out that
-    // dialog alike in 创建完毕). The window title is left unset.
+    // not set here; the dialog's 面板1, 标签1 and 列表 are set up as 滑板 sets up the same dialog.
+    // The window title is left unset.
     public void $define() {
         美化修复 = this;
         美化修复.布局(IntegerVariant.getIntegerVariant(4));
@@ -185,7 +185,8 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
         提示 = promptImpl;
 
         // One registration per handler: 美化修复$创建完毕, 高级列表$表项被单击, 列表$子项被点击,
-        // 下载器1$进度改变, 下载器1$下载完毕. Dispatch finds handlers by name, so the names are left empty.
+        // 下载器1$进度改变, 下载器1$下载完毕. Dispatch finds each handler from its component and event,
+        // not from these names.
         EventDispatcher.registerEvent(this, "", "");
         EventDispatcher.registerEvent(this, "", "");
         EventDispatcher.registerEvent(this, "", "");
