@@ -1,5 +1,6 @@
 package com.veldatro;
 
+import android.graphics.Color;
 import com.alipay.mobilesecuritysdk.deviceID.DeviceIdModel;
 import com.alipay.mobilesecuritysdk.deviceID.Profile;
 import com.alipay.mobilesecuritysdk.model.DataProfile;
@@ -158,7 +159,7 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
         标签1 = labelImpl;
         标签1.左边(0);
         标签1.顶边(0);
-        标签1.背景颜色(-1);
+        标签1.背景颜色(Color.WHITE);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
@@ -417,7 +418,7 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
 		列表.置子项背景颜色(0xFFFFFFFF, 0xFFCCCCCC, 0xFFFFFFFF);
 
 		//高级列表
-		高级列表.置分割线颜色(0);
+		高级列表.置分割线颜色(Color.TRANSPARENT);
 		高级列表.置分割线高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5));
 		高级列表.自动拉伸高度(true);
 		高级列表.标题字体大小(12.0F);
