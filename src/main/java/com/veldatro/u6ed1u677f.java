@@ -174,7 +174,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 		// Positions and sizes are fractions of the screen width or of the screen height without the status bar
 		ok80330u5206u7ec4u5217u8868Impl modelChooserImpl = new ok80330u5206u7ec4u5217u8868Impl(滑板);
 		Objects.initializeProperties(modelChooserImpl);
-		模型选择 = (ok80330u5206u7ec4u5217u8868) modelChooserImpl;
+		模型选择 = modelChooserImpl;
 		// Multiplying by a zero byte always yields 0, so the list is pinned to the left and top
 		// edges whatever the screen size.
 		模型选择.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -192,7 +192,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 
 		u9762u677fImpl panelImpl = new u9762u677fImpl(滑板);
 		Objects.initializeProperties(panelImpl);
-		面板1 = (u9762u677f) panelImpl;
+		面板1 = panelImpl;
 		面板1.布局(ByteVariant.getByteVariant((byte) 4));
 		面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -208,7 +208,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(滑板);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -232,11 +232,11 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 		// created and then only finished below.
 		u9ad8u7ea7u5bf9u8bddu6846Impl advancedDialogImpl = new u9ad8u7ea7u5bf9u8bddu6846Impl(滑板);
 		Objects.initializeProperties(advancedDialogImpl);
-		高级对话框1 = (u9ad8u7ea7u5bf9u8bddu6846) advancedDialogImpl;
+		高级对话框1 = advancedDialogImpl;
 
 		ok80330u5206u7ec4u5217u8868Impl listImpl = new ok80330u5206u7ec4u5217u8868Impl(滑板);
 		Objects.initializeProperties(listImpl);
-		列表 = (ok80330u5206u7ec4u5217u8868) listImpl;
+		列表 = listImpl;
 		列表.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// With the same 1920 px usable height, 0.053 × 1920 gives 101.76 before it is turned into
@@ -252,11 +252,11 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 
 		u4e0bu8f7du5668Impl downloaderImpl = new u4e0bu8f7du5668Impl(滑板);
 		Objects.initializeProperties(downloaderImpl);
-		下载器1 = (u4e0bu8f7du5668) downloaderImpl;
+		下载器1 = downloaderImpl;
 
 		ok80715u5bf9u8bddu6846Impl dialogImpl = new ok80715u5bf9u8bddu6846Impl(滑板);
 		Objects.initializeProperties(dialogImpl);
-		对话 = (ok80715u5bf9u8bddu6846) dialogImpl;
+		对话 = dialogImpl;
 
 		// Each registration passes this form with two encoded strings that select the event to
 		// dispatch here. All five are registered before any component is finished.
@@ -1054,12 +1054,12 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 												if(ah._ۖۙۢۛ){
 													列表.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(320));
 													列表.刷新();
-													高级对话框1.初始化((Object) 面板1, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(320), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(508));
+													高级对话框1.初始化(面板1, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(320), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(508));
 													break bail;
 												}
 												列表.宽度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(320));
 												列表.刷新();
-												高级对话框1.初始化((Object) 面板1, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(320), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(508));
+												高级对话框1.初始化(面板1, u7cfbu7edfu76f8u5173u7c7b.取绝对像素(320), u7cfbu7edfu76f8u5173u7c7b.取绝对像素(508));
 												return;
 											}
 											if(R.color.colorState()>=0){
