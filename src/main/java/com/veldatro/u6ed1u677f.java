@@ -281,7 +281,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 	//下载器1的下载结果通知
 	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果){
 				高级对话框1.关闭对话框();
-				if (下载结果 == true) {
+				if (下载结果) {
 					l1: {
 						l2: {
 							l3: {
