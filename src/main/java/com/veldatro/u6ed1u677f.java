@@ -166,7 +166,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 		// instance.
 		滑板 = this;
 		滑板.标题(SyncHttpHandler._ۢۜۗۙ("\u0019\u001b\u001d"));
-		滑板.背景颜色(0);
+		滑板.背景颜色(Color.TRANSPARENT);
 		滑板.布局(IntegerVariant.getIntegerVariant(4));
 		滑板.显示方式(2);
 		滑板.可否滚动(false);
@@ -219,7 +219,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 				.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题(RequestCallBack._ۗۚۖۘ("\u9074\u9d58\u4f1d\ub162\u5eee\u8935\u6eac\u98ce\u4f93\u9a88"));
 		// Dark grey (0xFF323232) on white, as the other windows' title labels.
-		标签1.背景颜色(-1);
+		标签1.背景颜色(Color.WHITE);
 		标签1.字体颜色(-13487566);
 		标签1.粗体(false);
 		标签1.斜体(false);
@@ -1245,11 +1245,8 @@ public class u6ed1u677f extends u7a97u53e3Impl {
                                                     }
                                                 }
                                                 if (!u538bu7f29u89e3u538b._ۗۦۡۨ()) {
-                                                    // -16777216 is 0xFF000000 as a signed int: an ARGB
-                                                    // colour with full alpha and zero red, green and
-                                                    // blue, which is opaque black.
                                                     cancelDialog.置普通对话框取消标题("",
-                                                            u516cu7528u6a21u5757.信息大小, -16777216);
+                                                            u516cu7528u6a21u5757.信息大小, Color.BLACK);
                                                     ok80715u5bf9u8bddu6846 confirmDialog = 对话;
                                                     StmtHelpers._۠۬ۥۥ("\u87ef\u5bee");
                                                     u5e94u7528u64cdu4f5c.ۦ۬ۚۥ();
@@ -1258,7 +1255,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
                                                 }
                                                 if (cl._ۘۘ۟ۧ != 0) {
                                                     cancelDialog.置普通对话框取消标题("",
-                                                            u516cu7528u6a21u5757.信息大小, -16777216);
+                                                            u516cu7528u6a21u5757.信息大小, Color.BLACK);
                                                     ok80715u5bf9u8bddu6846 confirmDialog = 对话;
                                                     StmtHelpers._۠۬ۥۥ("\u87ef\u5bee");
                                                     u5e94u7528u64cdu4f5c.ۦ۬ۚۥ();
@@ -1270,7 +1267,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
                                                 // show call. The two branches above set the cancel
                                                 // title and then return or break out.
                                                 cancelDialog.置普通对话框取消标题("",
-                                                        u516cu7528u6a21u5757.信息大小, -16777216);
+                                                        u516cu7528u6a21u5757.信息大小, Color.BLACK);
                                                 ok80715u5bf9u8bddu6846 confirmDialog = 对话;
                                                 String confirmTitle = StmtHelpers._۠۬ۥۥ("\u87ef\u5bee");
                                                 if (u989cu8272u503cu64cdu4f5c.ۦۨۙ۫) {
