@@ -1511,8 +1511,8 @@ public class u6ed1u677f extends u7a97u53e3Impl {
         }
     }
 
-    // 下载完毕 calls it after a part is installed, yet no piece defines it and nothing in this window
-    // shows a time to refresh: left empty.
+    // 下载完毕 calls it after a part is installed. Nothing in this window shows a time to refresh, so
+    // it does nothing.
     public void 刷新时间() {
     }
 }
