@@ -59,7 +59,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 	public void $define(){
 		// The window stores itself in a static field, so each new instance replaces the reference
 		// held by earlier ones.
-		美化专区 = (u7a97u53e3)this;
+		美化专区 = this;
 		美化专区.标题(SyncHttpHandler._ۢۜۗۙ("\u0019\u001b\u001d"));
 		美化专区.背景颜色(0);
 		美化专区.布局(IntegerVariant.getIntegerVariant(4));
@@ -67,7 +67,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 		美化专区.可否滚动(false);
 		u5982u610ftabu5bfcu822aImpl impl = new u5982u610ftabu5bfcu822aImpl(美化专区);
 		Objects.initializeProperties(impl);
-		如意tab导航1 = (u5982u610ftabu5bfcu822a) impl;
+		如意tab导航1 = impl;
 		// Multiplying by 0 always yields 0, so the navigation starts at the left edge.
 		如意tab导航1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Also 0, so the navigation starts at the top.
