@@ -150,7 +150,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 	// Builds the window and its components, then registers the component events.
 	public void $define() {
 		// Must come first. Every component below is constructed with this field as its parent.
-		开通会员 = (u7a97u53e3) this;
+		开通会员 = this;
 		开通会员.标题(StmtHelpers._۠۬ۥۥ("1\uffb55"));
 		// ARGB 0xFFFFFFFF is opaque white. The title label below uses the same colour, so it
 		// blends into the window.
@@ -205,7 +205,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 					u7a97u53e3 label8Parent = 开通会员;
 					u6807u7b7eImpl label8Impl = new u6807u7b7eImpl(label8Parent);
 					Objects.initializeProperties(label8Impl);
-					this.标签8 = (u6807u7b7e) label8Impl;
+					this.标签8 = label8Impl;
 					u6807u7b7e leftTarget = this.标签8;
 					// Example: on a 1080 px wide screen, 0.031 × 1080 = 33.48, which 取整 reduces to
 					// 33 before the int cast.
@@ -302,19 +302,19 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 										u7a97u53e3 jsonParent = 开通会员;
 										JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(jsonParent);
 										Objects.initializeProperties(jsonImpl);
-										this.JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+										this.JSON操作1 = jsonImpl;
 										u7a97u53e3 torsariaParent = 开通会员;
 										u4e07u666eu652fu4ed8Impl torsariaImpl = new u4e07u666eu652fu4ed8Impl(torsariaParent);
 										Objects.initializeProperties(torsariaImpl);
-										this.万普支付1 = (u4e07u666eu652fu4ed8) torsariaImpl;
+										this.万普支付1 = torsariaImpl;
 										u7a97u53e3 removerParent = 开通会员;
 										u53bbu9664Impl removerImpl = new u53bbu9664Impl(removerParent);
 										Objects.initializeProperties(removerImpl);
-										this.去除1 = (u53bbu9664) removerImpl;
+										this.去除1 = removerImpl;
 										u7a97u53e3 fanhuaParent = 开通会员;
 										u7e41u534eu652fu4ed8Impl fanhuaImpl = new u7e41u534eu652fu4ed8Impl(fanhuaParent);
 										Objects.initializeProperties(fanhuaImpl);
-										this.繁华支付1 = (u7e41u534eu652fu4ed8) fanhuaImpl;
+										this.繁华支付1 = fanhuaImpl;
 										if (Log._ۨۜۥۡ < 0) {
 											u5e94u7528u64cdu4f5c.ۦ۬ۚۥ();
 											if (u6570u7ec4u64cdu4f5c.ۦۥۧ۬() != 0) {
@@ -324,7 +324,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 										u7a97u53e3 imageListParent = 开通会员;
 										ok80926u56feu7247u5217u8868Impl imageListImpl = new ok80926u56feu7247u5217u8868Impl(imageListParent);
 										Objects.initializeProperties(imageListImpl);
-										this.ok80926图片列表1 = (ok80926u56feu7247u5217u8868) imageListImpl;
+										this.ok80926图片列表1 = imageListImpl;
 										ok80926u56feu7247u5217u8868 imageList = this.ok80926图片列表1;
 										Variant imageListLeftRatio = DoubleVariant.getDoubleVariant(0.013);
 										// Captured once and shared by both branches of
@@ -384,7 +384,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 												u7a97u53e3 checkBoxParent = 开通会员;
 												oku5927u5e08u9009u62e9u6846Impl checkBoxImpl = new oku5927u5e08u9009u62e9u6846Impl(checkBoxParent);
 												Objects.initializeProperties(checkBoxImpl);
-												this.ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) checkBoxImpl;
+												this.ok大师选择框1 = checkBoxImpl;
 												oku5927u5e08u9009u62e9u6846 checkBox = this.ok大师选择框1;
 												Variant checkBoxLeftRatio = DoubleVariant.getDoubleVariant(0.525);
 												int checkBoxScreenWidth = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
@@ -440,7 +440,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 											u7a97u53e3 checkBoxParent = 开通会员;
 											oku5927u5e08u9009u62e9u6846Impl checkBoxImpl = new oku5927u5e08u9009u62e9u6846Impl(checkBoxParent);
 											Objects.initializeProperties(checkBoxImpl);
-											this.ok大师选择框1 = (oku5927u5e08u9009u62e9u6846) checkBoxImpl;
+											this.ok大师选择框1 = checkBoxImpl;
 											this.ok大师选择框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525)
 													.mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 											this.ok大师选择框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897)
@@ -489,11 +489,11 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 											u7a97u53e3 prompt1Parent = 开通会员;
 											ok2u53f7u5f39u51fau63d0u793aImpl prompt1Impl = new ok2u53f7u5f39u51fau63d0u793aImpl(prompt1Parent);
 											Objects.initializeProperties(prompt1Impl);
-											this.ok2号弹出提示1 = (ok2u53f7u5f39u51fau63d0u793a) prompt1Impl;
+											this.ok2号弹出提示1 = prompt1Impl;
 											u7a97u53e3 titleParent = 开通会员;
 											u6807u7b7eImpl titleImpl = new u6807u7b7eImpl(titleParent);
 											Objects.initializeProperties(titleImpl);
-											this.标题标签 = (u6807u7b7e) titleImpl;
+											this.标题标签 = titleImpl;
 											u6807u7b7e titleForLeft = this.标题标签;
 											if (!R.dimen.dimenFlag) {
 												u56feu7247u64cdu4f5c._ۗۦۗۧ();
@@ -541,7 +541,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 											u7a97u53e3 okPromptParent = 开通会员;
 											oku5f39u51fau63d0u793aImpl okPromptImpl = new oku5f39u51fau63d0u793aImpl(okPromptParent);
 											Objects.initializeProperties(okPromptImpl);
-											this.ok弹出提示1 = (oku5f39u51fau63d0u793a) okPromptImpl;
+											this.ok弹出提示1 = okPromptImpl;
 											if (!w._ۘۖۘۗ()) {
 												u65f6u95f4u64cdu4f5c._ۜۜۡۢ();
 												if (!u989cu8272u503cu64cdu4f5c.ۦۨۙ۫) {
@@ -554,7 +554,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 											u7a97u53e3 prompt2Parent = 开通会员;
 											ok2u53f7u5f39u51fau63d0u793aImpl prompt2Impl = new ok2u53f7u5f39u51fau63d0u793aImpl(prompt2Parent);
 											Objects.initializeProperties(prompt2Impl);
-											this.ok2号弹出提示2 = (ok2u53f7u5f39u51fau63d0u793a) prompt2Impl;
+											this.ok2号弹出提示2 = prompt2Impl;
 											if (HttpFetcher._ۙۗۜ۬ <= 0) {
 												u4f4du8fd0u7b97._۫ۙۘۖ();
 												if (u6570u7ec4u64cdu4f5c.ۦۥۧ۬ == 0) {
@@ -1951,7 +1951,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
                 当前窗口.开启特效(3, 700, false);
                 String 窗口名 = u5e94u7528u76f8u5173u7c7b._ۤۛۚۖ("\u97de\u9835\u7ae0\u5392");
                 u7a97u53e3 窗口 =
-                    (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(窗口名);
+                    u5e94u7528u64cdu4f5c.读取窗口(窗口名);
                 u5e94u7528u64cdu4f5c.切换窗口(窗口);
                 break;
             default:
