@@ -228,7 +228,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 							- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 					u6807u7b7e widthTarget = this.标签8;
 					// The ratio and the screen width are read before the guard below. The width
-					// set at line 188 uses the values captured here.
+					// set after it uses the values captured here.
 					Variant widthRatio = DoubleVariant.getDoubleVariant(0.938);
 					IntegerVariant screenWidth = IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 					labelStyle: {
@@ -468,7 +468,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 												}
 											}
 											// Example: 0.018 × 1848 = 33.26, giving 33. Computed
-											// before the guard and applied at line 386.
+											// before the guard and applied after it.
 											int checkBoxHeight = (int) u7b97u672fu8fd0u7b97.取整(heightRatio.mul(contentHeight));
 											if (R.id.idState > 0) {
 												u5927u6570u8fd0u7b97._۬ۥۤ۬();
@@ -706,7 +706,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 							return;
 						}
 						// Reached only by breaking labelStyle. Breaking fullSetup from here skips
-						// line 585 and the windowSetup tail.
+						// the rest of windowSetup and its tail.
 						R.string.stringCheck();
 						if (u6570u636eu5e93u64cdu4f5c._ۘۤۘۗ()) {
 							R.id.idCheck();
