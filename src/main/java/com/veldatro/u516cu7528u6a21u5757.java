@@ -2,8 +2,6 @@ package com.veldatro;
 
 import HttpUtils.HttpFetcher;
 
-import com.elvalio.R;
-
 import com.alipay.sdk.net.MspClient;
 import com.alipay.sdk.protocol.FrameFactoryManager;
 import com.e4a.runtime.Log;
@@ -29,6 +27,7 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.u97f3u91cfu64cdu4f5c;
 import com.e4a.runtime.u989cu8272u503cu64cdu4f5c;
+import com.elvalio.R;
 import com.lidroid.xutils.http.callback.FileDownloadHandler;
 import com.lidroid.xutils.task.PriorityObject;
 import com.scwang.wave.Util;
