@@ -1,5 +1,6 @@
 package com.veldatro;
 
+import android.graphics.Color;
 import com.alipay.mobilesecuritysdk.model.DataProfile;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.SystemBarTintManager;
@@ -61,7 +62,7 @@ public class u7f8eu5316u4e13u533a extends u7a97u53e3Impl {
 		// held by earlier ones.
 		美化专区 = this;
 		美化专区.标题(SyncHttpHandler._ۢۜۗۙ("\u0019\u001b\u001d"));
-		美化专区.背景颜色(0);
+		美化专区.背景颜色(Color.TRANSPARENT);
 		美化专区.布局(IntegerVariant.getIntegerVariant(4));
 		美化专区.显示方式(2);
 		美化专区.可否滚动(false);
