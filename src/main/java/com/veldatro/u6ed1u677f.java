@@ -122,8 +122,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
     /**
      * Must be assigned before 显示提示 is called; the method dereferences it without a null check, so
      * an unset field throws at the first call.
-     */
-    /**
+     *
      * This field is shared by every call to 错误提示. It must hold a dialog before that method runs,
      * since the first statement calls into it.
      */
