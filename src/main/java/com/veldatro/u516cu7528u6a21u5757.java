@@ -174,27 +174,27 @@ public class u516cu7528u6a21u5757 {
                                                       break l13;
                                                    }
                                                 }
-                                                int i = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3);
+                                                int infoFontSize = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(3);
                                                 if (!R.dimen.dimenFlag) {
                                                    u5e94u7528u76f8u5173u7c7b._ۖ۬ۡۖ();
                                                    if (!Util.ۥ۟ۚۢ()) {
                                                       break l6;
                                                    }
                                                 }
-                                                信息字体大小 = i;
+                                                信息字体大小 = infoFontSize;
                                                 if (y._ۤ۠ۥۚ < 0) {
                                                    R.attr.readAttr();
                                                 }
                                                 客服QQ = "";
                                                 已出 = MspClient._ۛۖ۟۠("");
-                                                String s = FileDownloadHandler._۟۠۬۟("");
+                                                String motorbikesOut = FileDownloadHandler._۟۠۬۟("");
                                                 if (!Ralnevia.com.R._ۜۢ۟ۦ) {
                                                    bo._ۛۤۧۚ();
                                                    if (!w._ۘۖۘۗ()) {
                                                       break l5;
                                                    }
                                                 }
-                                                已出摩托 = s;
+                                                已出摩托 = motorbikesOut;
                                                 if (!Util.ۥ۟ۚۢ()) {
                                                    UTDevice._ۜۤۦ۬();
                                                    if (!Util.ۥ۟ۚۢ()) {
@@ -281,7 +281,7 @@ public class u516cu7528u6a21u5757 {
                                                          }
                                                       }
                                                       最新版本 = "";
-                                                      String s1 = FrameFactoryManager._ۧ۫ۥۤ("");
+                                                      String localVersion = FrameFactoryManager._ۧ۫ۥۤ("");
                                                       if (Util.ۥ۟ۚۢ > 0) {
                                                          R.string.readString();
                                                       }
@@ -310,16 +310,16 @@ public class u516cu7528u6a21u5757 {
                                                             break l5;
                                                          }
                                                       }
-                                                      本地版本 = s1;
+                                                      本地版本 = localVersion;
                                                       标题大小 = 18;
-                                                      int i1 = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(4);
+                                                      int titleFontSize = u7cfbu7edfu76f8u5173u7c7b.取绝对像素(4);
                                                       if (R.layout.layoutValue != 0) {
                                                          u5b57u8282u96c6u64cdu4f5c._ۗ۫۫۫();
                                                          if (R.color.readColor() >= 0) {
                                                             break l14;
                                                          }
                                                       }
-                                                      标题字体大小 = i1;
+                                                      标题字体大小 = titleFontSize;
                                                       氮气数据 = "";
                                                       软件公告 = "";
                                                       软件状态 = "";
@@ -388,7 +388,7 @@ public class u516cu7528u6a21u5757 {
                                  break l1;
                               }
                               QQ = "";
-                              String s = u5b58u50a8u5361u7c7b._۫ۘۤۗ("");
+                              String apiAddress = u5b58u50a8u5361u7c7b._۫ۘۤۗ("");
                               if (u65f6u95f4u64cdu4f5c._ۜۜۡۢ != 0) {
                                  u538bu7f29u89e3u538b._ۗۦۡۨ();
                                  if (!u65f6u95f4u64cdu4f5c._ۜۜۡۢ()) {
@@ -396,7 +396,7 @@ public class u516cu7528u6a21u5757 {
                                     break l1;
                                  }
                               }
-                              api地址 = s;
+                              api地址 = apiAddress;
                               下载服务器 = PriorityObject._ۢۘۡ۠("");
                               下载状态 = "";
                               信息大小 = 16;
