@@ -1,6 +1,7 @@
 package com.veldatro;
 
 import HttpUtils.HttpFetcher;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import com.alipay.mobilesecuritysdk.deviceID.DeviceIdModel;
 import com.alipay.mobilesecuritysdk.deviceID.Profile;
@@ -1613,7 +1614,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
                                                         u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0,
                                                         u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0,
                                                         u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10), -6974208);
-                                                this.ok80926图片列表1.置项目背景颜色(-1, -3355444, -1);
+                                                this.ok80926图片列表1.置项目背景颜色(Color.WHITE, Color.LTGRAY, Color.WHITE);
                                                 this.ok80926图片列表1.置列数(1);
                                                 this.ok80926图片列表1.置自动拉伸(true);
                                                 ok80926u56feu7247u5217u8868 首项列表 = this.ok80926图片列表1;
@@ -1803,7 +1804,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
                                         u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0,
                                         u7cfbu7edfu76f8u5173u7c7b.取绝对像素(5), 0,
                                         u7cfbu7edfu76f8u5173u7c7b.取绝对像素(10), -6974208);
-                                this.ok80926图片列表1.置项目背景颜色(-1, -3355444, -1);
+                                this.ok80926图片列表1.置项目背景颜色(Color.WHITE, Color.LTGRAY, Color.WHITE);
                                 this.ok80926图片列表1.置列数(1);
                                 ok80926u56feu7247u5217u8868 拉伸列表 = this.ok80926图片列表1;
                                 if (u4f4du8fd0u7b97._۫ۙۘۖ) {

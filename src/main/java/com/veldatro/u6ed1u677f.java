@@ -806,8 +806,8 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 													}
 												}
 												模型选择.初始化下载引擎(engineKey, engineMode, engineHash^0x7d1024e6);
-												模型选择.背景颜色(0);
-												模型选择.置分组信背景颜色(0,-3355444);
+												模型选择.背景颜色(Color.TRANSPARENT);
+												模型选择.置分组信背景颜色(Color.TRANSPARENT, Color.LTGRAY);
 												模型选择.置分组标题字体大小(18);
 												模型选择.置分组信息字体大小(12);
 												boolean arrayEnabled=R.array.arrayFlag;
@@ -952,7 +952,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 													}
 												}
 												列表.初始化下载引擎(listKey, listMode, listText.hashCode()^0x7ea3a4fa);
-												列表.置分组信背景颜色(-1,-3355444);
+												列表.置分组信背景颜色(Color.WHITE, Color.LTGRAY);
 												if(cl._ۘۘ۟ۧ()!=0){
 													u6570u7ec4u64cdu4f5c.ۦۥۧ۬();
 													if(z._ۡۤ۬ۖ){
@@ -977,7 +977,7 @@ public class u6ed1u677f extends u7a97u53e3Impl {
 													}
 												}
 												列表.置子项图片高度((int) (DoubleVariant.getDoubleVariant((listWidth-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(60))/2.0).mul(ByteVariant.getByteVariant((byte)9)).getDouble()/16.0));
-												列表.置子项背景颜色(-1,-3355444,-1);
+												列表.置子项背景颜色(Color.WHITE, Color.LTGRAY, Color.WHITE);
 												列表.添加分组(Profile._ۚ۫ۛۗ(""),-11118761,"",-65536,"");
 												列表.添加子项(0,TastyToast._۫۟ۢۤ(""),PriorityObject._ۢۘۡ۠(""),-3355444,com.e4a.runtime.R._ۨۗۧۤ(""));
 												列表.添加子项(0,u5e94u7528u76f8u5173u7c7b._ۤۛۚۖ(""),FileDownloadHandler._۟۠۬۟(""),-3355444,u538bu7f29u89e3u538b._۠ۨۨ۠(""));

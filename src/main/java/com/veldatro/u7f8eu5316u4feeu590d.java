@@ -357,8 +357,7 @@ public class u7f8eu5316u4feeu590d extends u7a97u53e3Impl {
 		u6807u7b7e titleBackground = new u6807u7b7eImpl(美化修复);
 		Objects.initializeProperties(titleBackground);
 		titleBackground.高度(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() + u7cfbu7edfu76f8u5173u7c7b.取绝对像素(40));
-		int screenWidth = u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
-		titleBackground.宽度(screenWidth);
+		titleBackground.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		titleBackground.顶边(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(0));
 
 		//标题标签
