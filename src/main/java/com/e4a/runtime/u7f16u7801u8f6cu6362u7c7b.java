@@ -61,11 +61,11 @@ public final class u7f16u7801u8f6cu6362u7c7b {
 		for (int i = 0; i < len; i++) {
 			// A character outside the BMP comes out as two escapes, one per surrogate.
 			// 高位补0到四位
-			String suffix = Integer.toHexString(dataStr.charAt(i));
-			while (suffix.length() < 4) {
-				suffix = "0" + suffix;
+			String hex = Integer.toHexString(dataStr.charAt(i));
+			while (hex.length() < 4) {
+				hex = "0" + hex;
 			}
-			retStr += "\\u" + suffix;
+			retStr += "\\u" + hex;
 		}
 
 		return retStr;

@@ -21,15 +21,14 @@ public final class u8f6cu6362u64cdu4f5c {
 	public static double 字节到小数( byte[] readBuffer) {
             double rt = 0.0000;
             try {
-			int i = 0;
-		    int ch1 = readBuffer[i];
-		    int ch2 = readBuffer[i + 1];
-		    int ch3 = readBuffer[i + 2];
-		    int ch4 = readBuffer[i + 3];
-		    int ch5 = readBuffer[i + 4];
-		    int ch6 = readBuffer[i + 5];
-		    int ch7 = readBuffer[i + 6];
-		    int ch8 = readBuffer[i + 7];
+		    int ch1 = readBuffer[0];
+		    int ch2 = readBuffer[1];
+		    int ch3 = readBuffer[2];
+		    int ch4 = readBuffer[3];
+		    int ch5 = readBuffer[4];
+		    int ch6 = readBuffer[5];
+		    int ch7 = readBuffer[6];
+		    int ch8 = readBuffer[7];
 		    // The bytes are read big-endian. The first byte needs no mask because shifting it by
 		    // 56 drops its sign-extended bits. Fewer than 8 bytes makes indexing throw, and the
 		    // result stays 0.0.
@@ -137,12 +136,10 @@ public final class u8f6cu6362u64cdu4f5c {
 			String RMBstr = "";  
 	    
 			int j = 0;  
-			int k = 0;  
 			// The yuan are split into four-digit groups, lowest first. The bound above keeps this
 			// to at most 5 groups.
 			while (sum != 0) {  
-			    dw[k] = (int) (sum % 10000);  
-		    	k++;  
+			    dw[j] = (int) (sum % 10000);  
 		    	j++;  
 		   	 	sum /= 10000;  
 			}  
