@@ -569,7 +569,7 @@ public class u5f00u901au4f1au5458 extends u7a97u53e3Impl {
 												}
 											}
 											// This path registers the same first three events as
-											// lines 473 to 481 and then breaks widgetSetup. The
+											// the path after it and then breaks widgetSetup. The
 											// later registrations and the 创建完毕 calls are not
 											// reached on it.
 											if (u6570u636eu5e93u64cdu4f5c._ۘۤۘۗ()) {
